@@ -1,0 +1,4 @@
+package cn.belbero.app;
+
+public class DataBindingInfo {
+}

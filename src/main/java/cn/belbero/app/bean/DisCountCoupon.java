@@ -1,0 +1,7 @@
+package cn.belbero.app.bean;
+
+/**
+ * 优惠券
+ */
+public class DisCountCoupon {
+}

@@ -1,0 +1,8 @@
+package cn.belbero.app.listener;
+
+public interface CancelOrderListener {
+    /**
+     * Called when the user confirms the order cancellation.
+     */
+    public void onConfirm();
+}

@@ -1,0 +1,7 @@
+package cn.belbero.app.requestbean;
+
+/**
+ * Has no fields, so an instance carries no data.
+ */
+public class GetHomeHotle {
+}
