@@ -23,10 +23,10 @@ public class ActivityHotelShearchBindingImpl extends ActivityHotelShearchBinding
         // Slots 2 to 5 come from ids. Slot 0 is the root and slot 1 the search button, both found
         // by tag. The count of 6 in the constructor must stay above the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.top_bar, 2);
-        sViewsWithIds.put(R.id_2.sheach_layout, 3);
-        sViewsWithIds.put(R.id_2.sheach_edt, 4);
-        sViewsWithIds.put(R.id_2.history_rcv, 5);
+        sViewsWithIds.put(R.id.top_bar, 2);
+        sViewsWithIds.put(R.id.sheach_layout, 3);
+        sViewsWithIds.put(R.id.sheach_edt, 4);
+        sViewsWithIds.put(R.id.history_rcv, 5);
     }
     // views
     @NonNull

@@ -23,13 +23,13 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         // hold the root and the views that carry expressions. That makes 14 slots, which must
         // match the count passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.top_layout, 7);
-        sViewsWithIds.put(R.id_2.bg_pic, 8);
-        sViewsWithIds.put(R.id_2.hd_camera_img, 9);
-        sViewsWithIds.put(R.id_2.view1, 10);
-        sViewsWithIds.put(R.id_2.view2, 11);
-        sViewsWithIds.put(R.id_2.current_num, 12);
-        sViewsWithIds.put(R.id_2.all_num, 13);
+        sViewsWithIds.put(R.id.top_layout, 7);
+        sViewsWithIds.put(R.id.bg_pic, 8);
+        sViewsWithIds.put(R.id.hd_camera_img, 9);
+        sViewsWithIds.put(R.id.view1, 10);
+        sViewsWithIds.put(R.id.view2, 11);
+        sViewsWithIds.put(R.id.current_num, 12);
+        sViewsWithIds.put(R.id.all_num, 13);
     }
     // views
     @NonNull

@@ -20,9 +20,9 @@ public class ActivityPicMoreBindingImpl extends ActivityPicMoreBinding {
     // Slot 0 is the root and slot 1 is back, found by tag. top_layout, title and pic_page take
     // slots 2 to 4, giving the 5 slots passed to mapBindings.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id_2.top_layout, 2);
-    sViewsWithIds.put(R.id_2.title, 3);
-    sViewsWithIds.put(R.id_2.pic_page, 4);
+    sViewsWithIds.put(R.id.top_layout, 2);
+    sViewsWithIds.put(R.id.title, 3);
+    sViewsWithIds.put(R.id.pic_page, 4);
   }
   // views
   @NonNull

@@ -20,17 +20,17 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
         // Maps layout ids to slots in the bindings array. Slots 5 to 15 are views found by id.
         // Slots 0 to 4 are the root and the views the constructor takes by index.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(cn.belbero.app.R.id_2.top_layout, 5);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.content_layout, 6);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.top_img_layout, 7);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.need_price_tv, 8);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.time_tv, 9);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.vip_rcv, 10);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.bottom_img_layout, 11);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.bottom_line, 12);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.bottom_layout, 13);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.buy_price, 14);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.expire_date, 15);
+        sViewsWithIds.put(cn.belbero.app.R.id.top_layout, 5);
+        sViewsWithIds.put(cn.belbero.app.R.id.content_layout, 6);
+        sViewsWithIds.put(cn.belbero.app.R.id.top_img_layout, 7);
+        sViewsWithIds.put(cn.belbero.app.R.id.need_price_tv, 8);
+        sViewsWithIds.put(cn.belbero.app.R.id.time_tv, 9);
+        sViewsWithIds.put(cn.belbero.app.R.id.vip_rcv, 10);
+        sViewsWithIds.put(cn.belbero.app.R.id.bottom_img_layout, 11);
+        sViewsWithIds.put(cn.belbero.app.R.id.bottom_line, 12);
+        sViewsWithIds.put(cn.belbero.app.R.id.bottom_layout, 13);
+        sViewsWithIds.put(cn.belbero.app.R.id.buy_price, 14);
+        sViewsWithIds.put(cn.belbero.app.R.id.expire_date, 15);
     }
     // views
     @NonNull

@@ -20,17 +20,17 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
         // Slots 6 to 16 are views found by id. Slots 0 to 5 are the root and the views taken by
         // index in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(cn.belbero.app.R.id_2.top_layout, 6);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.wallet_info_layout, 7);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.go_ic, 8);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.lab, 9);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.balance, 10);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.bind_layout, 11);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.card_layout, 12);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.bank_name, 13);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.card_type, 14);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.card_account, 15);
-        sViewsWithIds.put(cn.belbero.app.R.id_2.card_us_name, 16);
+        sViewsWithIds.put(cn.belbero.app.R.id.top_layout, 6);
+        sViewsWithIds.put(cn.belbero.app.R.id.wallet_info_layout, 7);
+        sViewsWithIds.put(cn.belbero.app.R.id.go_ic, 8);
+        sViewsWithIds.put(cn.belbero.app.R.id.lab, 9);
+        sViewsWithIds.put(cn.belbero.app.R.id.balance, 10);
+        sViewsWithIds.put(cn.belbero.app.R.id.bind_layout, 11);
+        sViewsWithIds.put(cn.belbero.app.R.id.card_layout, 12);
+        sViewsWithIds.put(cn.belbero.app.R.id.bank_name, 13);
+        sViewsWithIds.put(cn.belbero.app.R.id.card_type, 14);
+        sViewsWithIds.put(cn.belbero.app.R.id.card_account, 15);
+        sViewsWithIds.put(cn.belbero.app.R.id.card_us_name, 16);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(cn.belbero.app.R.id_2.web_view, 1);
+        sViewsWithIds.put(cn.belbero.app.R.id.web_view, 1);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class ItemRoomHotelListBindingImpl extends ItemRoomHotelListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.title, 1);
-        sViewsWithIds.put(R.id_2.num, 2);
-        sViewsWithIds.put(R.id_2.room_rcy, 3);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.num, 2);
+        sViewsWithIds.put(R.id.room_rcy, 3);
     }
     // views
     @NonNull

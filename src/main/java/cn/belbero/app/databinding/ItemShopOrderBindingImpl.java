@@ -21,12 +21,12 @@ public class ItemShopOrderBindingImpl extends ItemShopOrderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.type_tv, 1);
-        sViewsWithIds.put(R.id_2.stae_tv, 2);
-        sViewsWithIds.put(R.id_2.line1, 3);
-        sViewsWithIds.put(R.id_2.shop_rcv, 4);
-        sViewsWithIds.put(R.id_2.total_price, 5);
-        sViewsWithIds.put(R.id_2.total_num, 6);
+        sViewsWithIds.put(R.id.type_tv, 1);
+        sViewsWithIds.put(R.id.stae_tv, 2);
+        sViewsWithIds.put(R.id.line1, 3);
+        sViewsWithIds.put(R.id.shop_rcv, 4);
+        sViewsWithIds.put(R.id.total_price, 5);
+        sViewsWithIds.put(R.id.total_num, 6);
     }
     // views
     @NonNull

@@ -22,22 +22,22 @@ public class LayoutAddressFootBindingImpl extends LayoutAddressFootBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.title_incoice, 3);
-        sViewsWithIds.put(R.id_2.invoiceLayout, 4);
-        sViewsWithIds.put(R.id_2.invoice_content, 5);
-        sViewsWithIds.put(R.id_2.em_tv, 6);
-        sViewsWithIds.put(R.id_2.company_layout, 7);
-        sViewsWithIds.put(R.id_2.company_tv, 8);
-        sViewsWithIds.put(R.id_2.shiniehao_layout, 9);
-        sViewsWithIds.put(R.id_2.shiniehao_tv, 10);
-        sViewsWithIds.put(R.id_2.bank_name_layout, 11);
-        sViewsWithIds.put(R.id_2.bank_name_tv, 12);
-        sViewsWithIds.put(R.id_2.bank_num_layout, 13);
-        sViewsWithIds.put(R.id_2.bank_num, 14);
-        sViewsWithIds.put(R.id_2.company_mobile_layout, 15);
-        sViewsWithIds.put(R.id_2.company_mobile, 16);
-        sViewsWithIds.put(R.id_2.company_address_layout, 17);
-        sViewsWithIds.put(R.id_2.company_address, 18);
+        sViewsWithIds.put(R.id.title_incoice, 3);
+        sViewsWithIds.put(R.id.invoiceLayout, 4);
+        sViewsWithIds.put(R.id.invoice_content, 5);
+        sViewsWithIds.put(R.id.em_tv, 6);
+        sViewsWithIds.put(R.id.company_layout, 7);
+        sViewsWithIds.put(R.id.company_tv, 8);
+        sViewsWithIds.put(R.id.shiniehao_layout, 9);
+        sViewsWithIds.put(R.id.shiniehao_tv, 10);
+        sViewsWithIds.put(R.id.bank_name_layout, 11);
+        sViewsWithIds.put(R.id.bank_name_tv, 12);
+        sViewsWithIds.put(R.id.bank_num_layout, 13);
+        sViewsWithIds.put(R.id.bank_num, 14);
+        sViewsWithIds.put(R.id.company_mobile_layout, 15);
+        sViewsWithIds.put(R.id.company_mobile, 16);
+        sViewsWithIds.put(R.id.company_address_layout, 17);
+        sViewsWithIds.put(R.id.company_address, 18);
     }
     // views
     @NonNull

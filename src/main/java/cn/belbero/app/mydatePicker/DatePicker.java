@@ -74,12 +74,12 @@ public class DatePicker extends Dialog implements View.OnClickListener {
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         getWindow().setGravity(Gravity.BOTTOM);
         getWindow().setWindowAnimations(R.style.animation_Bottom_Rising);
-        rcv = findViewById(R.id_2.picker_rcv);
-        yearMonth = findViewById(R.id_2.year_month);
-        left = findViewById(R.id_2.left);
-        right = findViewById(R.id_2.right);
-        cancel = findViewById(R.id_2.cancel);
-        confirm = findViewById(R.id_2.confirm);
+        rcv = findViewById(R.id.picker_rcv);
+        yearMonth = findViewById(R.id.year_month);
+        left = findViewById(R.id.left);
+        right = findViewById(R.id.right);
+        cancel = findViewById(R.id.cancel);
+        confirm = findViewById(R.id.confirm);
         confirm.setOnClickListener(this);
         cancel.setOnClickListener(this);
         right.setOnClickListener(this);
@@ -96,7 +96,7 @@ public class DatePicker extends Dialog implements View.OnClickListener {
             if (tv!=null){
                 tv.setBackground(null);
             }
-             tv = (TextView) adapter1.getViewByPosition(position, R.id_2.picker_day);
+             tv = (TextView) adapter1.getViewByPosition(position, R.id.picker_day);
             tv.setBackground( UIUtils.getDrawable(R.mipmap.ic_date_bg));
             // checkInDay stays null until a cell is tapped. Filler cells can be tapped and chosen
             // too.
@@ -203,7 +203,7 @@ public class DatePicker extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id_2.left:
+            case R.id.left:
                 // January steps back to December of the previous year, so month stays within 1–12.
                 if (month == 1) {
                     month = 12;
@@ -216,7 +216,7 @@ public class DatePicker extends Dialog implements View.OnClickListener {
                 initData();
                 adapter.notifyDataSetChanged();
                 break;
-            case R.id_2.right:
+            case R.id.right:
                 if (month == 12) {
                     month = 1;
                     year += 1;
@@ -226,11 +226,11 @@ public class DatePicker extends Dialog implements View.OnClickListener {
                 initData();
                 adapter.notifyDataSetChanged();
                 break;
-            case R.id_2.cancel:
+            case R.id.cancel:
                 dismiss();
                 this.cancel();
                 break;
-            case R.id_2.confirm:
+            case R.id.confirm:
                 // setOnConfirmListener must be called before confirm is pressed.
                 listener.onConfirm(checkInDay);
                 break;

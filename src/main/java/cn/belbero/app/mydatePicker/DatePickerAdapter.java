@@ -20,7 +20,7 @@ public class DatePickerAdapter extends BaseQuickAdapter<PickerData , BaseViewHol
     protected void convert(BaseViewHolder helper, PickerData pickerData) {
         // Only days of the shown month get a number
         if (pickerData.isCrrentmonth()) {
-            helper.setText(R.id_2.picker_day, pickerData.getDay() + "");
+            helper.setText(R.id.picker_day, pickerData.getDay() + "");
         }
         // Cells are never recycled, so a filler cell never shows a number left over from a day
         // cell.
