@@ -37,7 +37,7 @@ import cn.belbero.app.bean.Room;
 import cn.belbero.app.databinding.FragmentHomeTBinding;
 import cn.belbero.app.databinding.HomeHeadViewBinding;
 import cn.belbero.app.mydatePicker.DatePicker;
-import cn.belbero.app.transform.DepthPageTransformer;
+import cn.belbero.app.adapter.hotelAdapter.DepthPageTransformer;
 import cn.belbero.app.utils.DateUtils;
 import cn.belbero.app.utils.LocationUtil;
 import cn.belbero.app.utils.ToastUtil;

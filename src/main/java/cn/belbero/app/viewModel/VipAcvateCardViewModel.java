@@ -31,7 +31,7 @@ public class VipAcvateCardViewModel extends BaseViewModel {
      */
     public void activePersonCard(boolean isForce)
     {
-        Map<String,String> data = new HashMap<>();
+        Map<String,Object> data = new HashMap<>();
         // Both fields must be non-empty; otherwise a toast is shown and no request is sent.
         if (cardNumData.getValue() ==null  || cardNumData.getValue().equals("")) {
             ToastUtil.show("请输入卡号");return;

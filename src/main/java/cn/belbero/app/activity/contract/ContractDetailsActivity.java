@@ -21,7 +21,7 @@ import cn.belbero.app.bean.ShowContractInfo;
 import cn.belbero.app.databinding.ActivityContractDetailsBinding;
 import cn.belbero.app.requestbean.ContractHotelPmt;
 import cn.belbero.app.requestbean.ContractRoomPmt;
-import cn.belbero.app.transform.DepthPageTransformer;
+import cn.belbero.app.adapter.hotelAdapter.DepthPageTransformer;
 import cn.belbero.app.utils.ContractInfoSingle;
 import cn.belbero.app.utils.GlideUtils;
 import cn.belbero.app.utils.GuideUtils;

@@ -23,7 +23,7 @@ import cn.belbero.app.databinding.ActivityHotelDetailsBinding;
 import cn.belbero.app.fragment.HotelDetailRoomFragmnet;
 import cn.belbero.app.fragment.HotelDetailsCommendFrament;
 import cn.belbero.app.fragment.HotelIntroduceFragment;
-import cn.belbero.app.transform.DepthPageTransformer;
+import cn.belbero.app.adapter.hotelAdapter.DepthPageTransformer;
 import cn.belbero.app.utils.GuideUtils;
 import cn.belbero.app.utils.LocationUtil;
 import cn.belbero.app.utils.ToastUtil;

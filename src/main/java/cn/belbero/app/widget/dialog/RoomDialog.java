@@ -22,7 +22,7 @@ import cn.belbero.app.bean.HotelFacilityVOSBean;
 import cn.belbero.app.bean.Room;
 import cn.belbero.app.bean.RoomCancelRuleVO;
 import cn.belbero.app.databinding.DialogRoomDetailsBinding;
-import cn.belbero.app.transform.DepthPageTransformer;
+import cn.belbero.app.adapter.hotelAdapter.DepthPageTransformer;
 import cn.belbero.app.utils.UIUtils;
 
 import com.to.aboomy.pager2banner.Banner;

@@ -1,0 +1,9 @@
+package cn.belbero.app.bean;
+
+public class Agreement {
+    private String content;
+
+    public String getContent() {
+        return null == content ? "" : content;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.belbero.app.bean;
+
+public class OrderRegulation {
+}

@@ -1,0 +1,9 @@
+package cn.belbero.app.bean;
+
+public class PassRoomDate {
+    private String date;
+
+    public String getDate() {
+        return null == date ? "" : date;
+    }
+}

@@ -1,0 +1,66 @@
+package cn.belbero.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.belbero.app.R;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Views of activity_main: the fragment container and the bottom tabs. The layout has no
+ * variables.
+ */
+public abstract class ActivityMainBinding extends ViewDataBinding {
+
+    @NonNull
+    public final BottomNavigationView bottomView;
+
+    @NonNull
+    public final FrameLayout contentLayout;
+
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        BottomNavigationView bottomView, FrameLayout contentLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bottomView = bottomView;
+        this.contentLayout = contentLayout;
+    }
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
+    }
+
+    public static ActivityMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Baidu Map SDK's Marker: an icon at a position on the map.
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class Marker extends Overlay {
+    final LatLng position;
+    final BitmapDescriptor icon;
+
+    Marker(LatLng position, BitmapDescriptor icon) {
+        this.position = position;
+        this.icon = icon;
+    }
+}
