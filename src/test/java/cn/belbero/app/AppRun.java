@@ -2,11 +2,13 @@ package cn.belbero.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +45,13 @@ public class AppRun {
         }
     }
 
+    /** What the user allows when the app asks (there is no system dialog to tap here). */
+    public static void allowPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -75,11 +84,14 @@ public class AppRun {
         }
     }
 
-    /** The next activity the app started, built and resumed as Android would, or null. */
+    /** The next activity the app started (system screens such as the permission dialog passed over), built and resumed as Android would, or null. */
     public static Activity next() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = shadowOf(app).getNextStartedActivity();
-        if (intent == null || intent.getComponent() == null) {
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        if (intent == null) {
             return null;
         }
         try {
@@ -92,7 +104,7 @@ public class AppRun {
         }
     }
 
-    /** The texts a user can see on the screen, in layout order. */
+    /** The texts a user can see on the screen (shown and on it), in layout order. */
     public static List<String> visibleText(View root) {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
@@ -100,7 +112,7 @@ public class AppRun {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView) {
