@@ -407,7 +407,8 @@ class Endpoints {
                 page(newestFirst(srv.where("cashBills", "userId", s(r.user(), "id"))), r.n("currPage", 1), r.n("pageSize", 20), "list"));
         s.post("qqhz-order/app/share/myQrCode", r -> {
             JsonObject q = new JsonObject();
-            q.addProperty("qrCode", srv.baseUrl() + "img/qr_" + s(r.user(), "id") + ".png");
+            // A path on the file server: ShareActivity joins it to the file host to save and share it.
+            q.addProperty("qrCode", "img/qr_" + s(r.user(), "id") + ".png");
             return q;
         });
         s.get("qqhz-order/app/share/getShareInfo", r -> {

@@ -15,11 +15,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import androidx.core.content.FileProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,8 +38,18 @@ public class AppRun {
     public static final String LOCATION = "26.8721,100.2299,云南省,丽江市,云南省丽江市古城区";
     public static BackendServer server;
 
-    /** Starts the stand-in once per JVM unless belbero.server already points at one. */
+    /**
+     * Starts the stand-in once per JVM unless belbero.server already points at one. Also drops the
+     * roots FileProvider keeps from an earlier test, whose files lived in another folder.
+     */
     public static synchronized void settings() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         if (System.getProperty("belbero.server") == null) {
             server = BackendServer.start(0);
             System.setProperty("belbero.server", server.baseUrl());
@@ -133,6 +147,9 @@ public class AppRun {
     public static File screenshot(Activity activity, File file) throws Exception {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        // The first draw starts the images' cross-fades; the saved frame is drawn after them.
+        decor.draw(new Canvas(bitmap));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
         decor.draw(new Canvas(bitmap));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

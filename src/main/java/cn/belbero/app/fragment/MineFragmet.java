@@ -61,6 +61,7 @@ public class MineFragmet extends BaseFragment<FragmentMineBinding> {
         binding.refreshLayout.setEnableLoadMore(false);
         //绑定监听器
         binding.setListen(new ClickListener());
+        binding.getRoot().findViewById(R.id.discount_coupon_view).setOnClickListener(v -> new ClickListener().goToDiscountcoupon(v));
         // initObserve, initEvent and onResume all read infoViewModel, so it must be set here
         // before they run.
         infoViewModel = new ViewModelProvider(this).get(PersonalInfoViewModel.class);

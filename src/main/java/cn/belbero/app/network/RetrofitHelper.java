@@ -1,5 +1,8 @@
 package cn.belbero.app.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
@@ -33,6 +36,8 @@ public class RetrofitHelper {
         retrofit = new Retrofit.Builder()
                 .baseUrl(server != null ? server : IpUtlis.lijiang)
                 .client(client.build())
+                // Answers on the main thread, as Retrofit does on Android (it can't tell it is on Android here).
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }

@@ -201,7 +201,7 @@ public class ContractHotelInfoActivity extends BaseActivity<ActivityContractHote
 
 
             selectmetroMunListDialog = new SelelctContractHotelInfoDialog(this,
-                    bianmaMap.get("0070301"), "门口人流量", 2);
+                    bianmaMap.get("0070301"), "周边地铁数量", 2);
 
             selectmetroMunListDialog.setOnSelectHotelTypeListener(bianma -> {
 
@@ -292,7 +292,7 @@ public class ContractHotelInfoActivity extends BaseActivity<ActivityContractHote
 
 
             selectTrainDistanceDialog = new SelelctContractHotelInfoDialog(this,
-                    bianmaMap.get("0070304"), "门口人流量", 4);
+                    bianmaMap.get("0070304"), "火车站距离（公里）", 4);
 
             selectTrainDistanceDialog.setOnSelectHotelTypeListener(bianma -> {
 
@@ -348,7 +348,7 @@ public class ContractHotelInfoActivity extends BaseActivity<ActivityContractHote
 
 
             selectBusDistanceDialog = new SelelctContractHotelInfoDialog(this,
-                    bianmaMap.get("0070306"), "车站距离（公里）", 4);
+                    bianmaMap.get("0070303"), "车站距离（公里）", 4);
 
             selectBusDistanceDialog.setOnSelectHotelTypeListener(bianma -> {
 

@@ -63,8 +63,9 @@ public class VipAcvateCardActivity extends BaseActivity<ActivityVipActivateCardB
         infoViewModel.personalInfo.observe(this,personalInfo -> {
             UserInfoSingle.getSingle().saveUserInfo(personalInfo);
             finish();
-            // Expects a VipActivity in the activity stack under this one.
-            ActivitiesManager.getActivity(VipActivity.class).finish();
+            // Closes a VipActivity under this one too (none when opened from the Mine tab).
+            if (ActivitiesManager.isActivityExist(VipActivity.class))
+                ActivitiesManager.getActivity(VipActivity.class).finish();
         });
     }
 

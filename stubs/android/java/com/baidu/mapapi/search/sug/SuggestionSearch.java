@@ -1,6 +1,6 @@
 // Stand-in for Baidu Map SDK's SuggestionSearch: suggests the places of the stand-in POI data whose name
-// and the keyword hold one another, in the city asked for (the same test), if one is given; the result
-// goes to the listener on the main looper.
+// and the keyword hold one another, or whose district the keyword names (an address), in the city asked
+// for (the same test), if one is given; the result goes to the listener on the main looper.
 package com.baidu.mapapi.search.sug;
 
 import android.os.Handler;
@@ -26,7 +26,7 @@ public class SuggestionSearch {
     public void requestSuggestion(SuggestionSearchOption option) {
         List<SuggestionResult.SuggestionInfo> found = new ArrayList<>();
         for (PoiDetailInfo poi : PoiDetailInfo.all()) {
-            if (option.keyword != null && near(poi.getName(), option.keyword)
+            if (option.keyword != null && (near(poi.getName(), option.keyword) || option.keyword.contains(poi.getArea()))
                     && (option.city == null || near(poi.getCity(), option.city))) {
                 found.add(new SuggestionResult.SuggestionInfo(poi.getUid()));
             }

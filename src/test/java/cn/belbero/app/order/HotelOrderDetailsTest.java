@@ -1,0 +1,102 @@
+package cn.belbero.app.order;
+
+import static cn.belbero.app.order.Screens.order;
+import static cn.belbero.app.order.Screens.payFromWallet;
+import static cn.belbero.app.order.Screens.shown;
+import static cn.belbero.app.order.Screens.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.TransitionDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import cn.belbero.app.AppRun;
+import cn.belbero.app.R;
+import cn.belbero.app.activity.order.HotelOrderDetailsActivity;
+import cn.belbero.app.utils.TokenUtils;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J42: an unpaid order's details: the countdown, recommended hotels, paying again, cancelling under the rules. */
+@RunWith(RobolectricTestRunner.class)
+public class HotelOrderDetailsTest {
+
+    @Before
+    public void setUp() {
+        AppRun.settings();
+        AppRun.allowPermissions();
+    }
+
+    /** The details of an order as its list row opens them: the order number under "key". */
+    private static Activity open(String phone, String orderSn) {
+        TokenUtils.saveToken(AppRun.server.tokenFor(phone));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotelOrderDetailsActivity.class).putExtra("key", orderSn);
+        return Robolectric.buildActivity(HotelOrderDetailsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void countsDownPaysAgainAndCancelsWithARefund() {
+        JsonObject user = user("13900070011");
+        user.addProperty("money", 2000);
+        JsonObject order = order(user, "700111", "0", 4, "401");
+        Activity details = open("13900070011", "HO700111");
+        View screen = details.getWindow().getDecorView();
+        assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(screen).containsAll(List.of("待支付", "¥732.8", "大理洱海观景酒店", "海景阳台大床房"))));
+        ImageView room = details.findViewById(R.id.room_img);
+        assertTrue(AppRun.idleUntil(() -> room.getDrawable() instanceof TransitionDrawable)); // the room's picture faded in
+        TextView countdown = details.findViewById(R.id.out_time);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String before = countdown.getText().toString();
+        assertTrue(before, before.matches("支付超时：09:5\\d"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotEquals(before, countdown.getText().toString());
+        assertTrue(AppRun.idleUntil(() -> ((RecyclerView) details.findViewById(R.id.recommend_hotel_rcv)).getAdapter().getItemCount() > 0));
+
+        payFromWallet(screen);
+        assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(screen).containsAll(List.of("待入住", "导航到酒店"))));
+        assertEquals(0, user.get("money").getAsBigDecimal().compareTo(new BigDecimal("1267.2")));
+
+        shown(screen, "取消订单").performClick();
+        Dialog rules = ShadowDialog.getLatestDialog();
+        assertTrue(rules.isShowing());
+        rules.findViewById(R.id.confirm).performClick();
+        assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(screen).containsAll(List.of("已取消", "用户取消"))));
+        assertEquals("4", order.get("status").getAsString());
+        assertEquals(0, user.get("money").getAsBigDecimal().compareTo(new BigDecimal("2000")));
+    }
+
+    @Test
+    public void aWalletShortOfTheTotalLeavesTheOrderUnpaid() {
+        JsonObject order = order(user("13900070012"), "700121", "0", 1, "101");
+        View screen = open("13900070012", "HO700121").getWindow().getDecorView();
+        assertTrue(AppRun.idleUntil(() -> shown(screen, "去支付") != null));
+        payFromWallet(screen);
+        assertTrue(AppRun.idleUntil(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast())));
+        AppRun.waitMillis(200);
+        assertTrue(AppRun.visibleText(screen).containsAll(List.of("待支付", "去支付")));
+        assertEquals("0", order.get("status").getAsString());
+    }
+}

@@ -1,0 +1,96 @@
+package cn.belbero.app.order;
+
+import android.app.Dialog;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import cn.belbero.app.AppRun;
+import cn.belbero.app.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** What this package's tests share: a user's orders on the server, what is on screen, a finger's drag. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** The server's record of the user with this phone (created if new). */
+    static JsonObject user(String phone) {
+        AppRun.server.tokenFor(phone);
+        return AppRun.server.find("users", "mobile", phone);
+    }
+
+    /** A hotel order of the user in this status (unpaid ones have ten minutes left), as the server keeps it. */
+    static JsonObject order(JsonObject user, String id, String status, int hotelId, String roomId) {
+        JsonObject o = AppRun.server.find("orders", "id", "1").deepCopy();
+        o.addProperty("id", id);
+        o.addProperty("orderSn", "HO" + id);
+        o.add("userId", user.get("id"));
+        o.addProperty("status", status);
+        o.addProperty("payStatus", status.equals("0") ? "0" : "3");
+        o.addProperty("hotelId", hotelId);
+        o.addProperty("roomId", roomId);
+        o.addProperty("overTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 600_000)));
+        AppRun.server.db.getAsJsonArray("orders").add(o);
+        return o;
+    }
+
+    /** The view on screen (shown, inside the window) whose text is this, or null. */
+    static View shown(View root, String text) {
+        if (!root.isShown() || !root.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list row on screen that shows this text. */
+    static View row(View root, String text) {
+        View view = shown(root, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Taps 去支付 on the screen and pays from the wallet in the dialog that opens. */
+    static void payFromWallet(View screen) {
+        shown(screen, "去支付").performClick();
+        Dialog pay = ShadowDialog.getLatestDialog();
+        pay.findViewById(R.id.balance_pay).performClick();
+        pay.findViewById(R.id.go_pay_btn).performClick();
+    }
+
+    /** A finger put down in the middle of the view, moved by dy pixels and lifted. */
+    static void drag(View view, float dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, y + dy, 0));
+        AppRun.idle();
+    }
+}
