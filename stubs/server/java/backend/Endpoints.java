@@ -252,7 +252,7 @@ class Endpoints {
             String name = (srv.files.size() + 1) + (((String) f[0]).toLowerCase().endsWith(".png") ? ".png" : ".jpg");
             srv.files.put(name, (byte[]) f[1]);
             JsonObject img = new JsonObject();
-            img.addProperty("filePath", srv.baseUrl() + "fileClient/files/" + name);
+            img.addProperty("filePath", "fileClient/files/" + name);
             img.addProperty("zoomPath", "");
             img.addProperty("serverIp", srv.baseUrl());
             return img;

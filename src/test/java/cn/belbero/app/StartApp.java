@@ -38,8 +38,9 @@ public class StartApp {
         if (activity instanceof GuideActivity) {
             show(activity, "guide");
             androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.in_viewpager);
-            pager.setCurrentItem(2, false);
-            AppRun.idle();
+            pager.setCurrentItem(1, true);
+            show(activity, "guide-page2");
+            pager.setCurrentItem(2, true);
             show(activity, "guide-page3");
             for (int i = 0; i < pager.getChildCount(); i++) {
                 View page = pager.getChildAt(i);
@@ -61,6 +62,7 @@ public class StartApp {
     }
 
     private void show(Activity activity, String name) throws Exception {
+        AppRun.waitMillis(400);
         File png = AppRun.screenshot(activity, new File("target/screens/" + (++shot) + "-" + name + ".png"));
         System.out.println("== " + activity.getClass().getSimpleName() + " (" + png + ")");
         for (String text : AppRun.visibleText(activity.getWindow().getDecorView())) {

@@ -182,7 +182,7 @@ public class ContractJoinTest {
         JsonObject savedRoom = saved.getAsJsonArray("addOrUpdateRoomTempDTO").get(0).getAsJsonObject();
         assertEquals("山景大床房", savedRoom.get("name").getAsString());
         assertEquals("[102]", savedRoom.get("facility").toString());
-        assertTrue(savedRoom.get("roomImg").getAsString().contains("/fileClient/files/"));
+        assertTrue(savedRoom.get("roomImg").getAsString().startsWith("fileClient/files/"));
     }
 
     @Test

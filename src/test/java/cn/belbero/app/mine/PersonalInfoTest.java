@@ -92,7 +92,7 @@ public class PersonalInfoTest {
         JsonObject user = AppRun.server.find("users", "mobile", "13900020001");
         assertEquals("小丽", user.get("nickname").getAsString());
         assertEquals("爱旅行", user.get("motto").getAsString());
-        assertTrue(user.get("backImg").getAsString().contains("/fileClient/files/"));
-        assertTrue(user.get("img").getAsString().contains("/fileClient/files/"));
+        assertTrue(user.get("backImg").getAsString().startsWith("fileClient/files/"));
+        assertTrue(user.get("img").getAsString().startsWith("fileClient/files/"));
     }
 }

@@ -94,6 +94,6 @@ public class AddCommentTest {
         assertEquals("院子安静，早餐丰盛", posted.get("content").getAsString());
         assertEquals(5, posted.get("score").getAsInt());
         assertEquals(3, posted.get("grade").getAsInt());
-        assertTrue(posted.get("image").getAsString().matches("http://127\\.0\\.0\\.1:\\d+/fileClient/files/\\d+\\.jpg"));
+        assertTrue(posted.get("image").getAsString().matches("fileClient/files/\\d+\\.jpg"));
     }
 }
