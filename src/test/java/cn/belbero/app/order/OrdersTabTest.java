@@ -3,7 +3,7 @@ package cn.belbero.app.order;
 import static cn.belbero.app.order.Screens.drag;
 import static cn.belbero.app.order.Screens.order;
 import static cn.belbero.app.order.Screens.payFromWallet;
-import static cn.belbero.app.order.Screens.shown;
+import static cn.belbero.app.AppRun.shown;
 import static cn.belbero.app.order.Screens.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

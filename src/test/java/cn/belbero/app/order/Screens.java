@@ -1,12 +1,9 @@
 package cn.belbero.app.order;
 
 import android.app.Dialog;
-import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,28 +43,9 @@ final class Screens {
         return o;
     }
 
-    /** The view on screen (shown, inside the window) whose text is this, or null. */
-    static View shown(View root, String text) {
-        if (!root.isShown() || !root.getGlobalVisibleRect(new Rect())) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = shown(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The list row on screen that shows this text. */
     static View row(View root, String text) {
-        View view = shown(root, text);
+        View view = AppRun.shown(root, text);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
@@ -76,7 +54,7 @@ final class Screens {
 
     /** Taps 去支付 on the screen and pays from the wallet in the dialog that opens. */
     static void payFromWallet(View screen) {
-        shown(screen, "去支付").performClick();
+        AppRun.shown(screen, "去支付").performClick();
         Dialog pay = ShadowDialog.getLatestDialog();
         pay.findViewById(R.id.balance_pay).performClick();
         pay.findViewById(R.id.go_pay_btn).performClick();
