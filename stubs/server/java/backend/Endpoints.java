@@ -24,6 +24,7 @@ import static backend.BackendServer.Fail;
 import static backend.BackendServer.Reply;
 import static backend.BackendServer.dec;
 import static backend.BackendServer.i;
+import static backend.BackendServer.months;
 import static backend.BackendServer.now;
 import static backend.BackendServer.page;
 import static backend.BackendServer.plain;
@@ -189,7 +190,7 @@ class Endpoints {
             JsonObject target = vipType(r.p("vipId"));
             JsonObject p = new JsonObject();
             p.addProperty("price", plain(upgradePrice(r.user(), target)));
-            p.addProperty("expire", shift(i(target, "duration"), DAY));
+            p.addProperty("expire", months(i(target, "duration")));
             return p;
         });
         s.get("qqhz-core/user/activePersonCard", r -> {
@@ -205,7 +206,7 @@ class Endpoints {
             card.addProperty("used", true);
             card.addProperty("userId", i(u, "id"));
             u.addProperty("vipId", i(target, "id"));
-            u.addProperty("expire", shift(i(target, "duration"), DAY));
+            u.addProperty("expire", months(i(target, "duration")));
             return true;
         });
         s.get("qqhz-core/user/getNotify", r -> {
@@ -769,7 +770,7 @@ class Endpoints {
             if (s(o, "kind").equals("vip")) {
                 JsonObject target = vipType(s(o, "vipId"));
                 u.addProperty("vipId", i(target, "id"));
-                u.addProperty("expire", shift(i(target, "duration"), DAY));
+                u.addProperty("expire", months(i(target, "duration")));
                 o.addProperty("status", "3");
                 bill(u, 1, "1", total, s(o, "orderSn"), "购买" + s(target, "vipName"));
             } else {
@@ -905,11 +906,11 @@ class Endpoints {
         return p;
     }
 
-    /** Unpaid orders whose 15 minutes have run out are cancelled (status 8). */
+    /** Unpaid orders whose deadline has come are cancelled (status 8). */
     private void expireOrders() {
         for (JsonElement e : srv.arr("orders")) {
             JsonObject o = e.getAsJsonObject();
-            if (s(o, "status").equals("0") && s(o, "overTime").compareTo(now()) < 0) o.addProperty("status", "8");
+            if (s(o, "status").equals("0") && s(o, "overTime").compareTo(now()) <= 0) o.addProperty("status", "8");
         }
     }
 

@@ -29,6 +29,7 @@ public class StartApp {
     public void start() throws Exception {
         AppRun.settings();
         AppRun.allowPermissions();
+        AppRun.downloadService();
         System.out.println("backend: " + System.getProperty("belbero.server") + ", location: " + System.getProperty("belbero.location"));
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("cn.belbero.app");
         Activity activity = Robolectric.buildActivity(LaunchActivity.class, launcher).setup().get();

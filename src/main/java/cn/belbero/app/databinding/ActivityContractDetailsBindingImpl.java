@@ -351,11 +351,11 @@ public class ActivityContractDetailsBindingImpl extends ActivityContractDetailsB
 
             this.businessImgLayout.setOnClickListener(clickLookBusinessImgViewClickOnClickListener);
             this.circumInfoIncatro.setOnClickListener(clickScorllCircumInfoViewClickOnClickListener);
-            this.functionaryPhone.setOnClickListener(clickCallHotelPhoneViewClickOnClickListener);
+            this.functionaryPhone.setOnClickListener(clickCallLeaderViewClickOnClickListener);
             this.hotelAddress.setOnClickListener(clickNavigationViewClickOnClickListener);
             this.hotelInfoIndicator.setOnClickListener(clickScorllHotelInfoViewClickOnClickListener);
             this.hotelLogoLayout.setOnClickListener(clickLookHotelLogoViewClickOnClickListener);
-            this.hotelPhone.setOnClickListener(clickCallLeaderViewClickOnClickListener);
+            this.hotelPhone.setOnClickListener(clickCallHotelPhoneViewClickOnClickListener);
             this.roomInfoIntcatro.setOnClickListener(clickScorllRoomInfoViewClickOnClickListener);
             this.specialImgLayout.setOnClickListener(clickLookSpecialImgViewClickOnClickListener);
             this.updateBtn.setOnClickListener(clickUpdateViewClickOnClickListener);

@@ -195,14 +195,18 @@ public class EditInvoiceCompamyFragment extends BaseFragment<FragmentEditInvoice
     }
 
     /**
-     * Needs a non-empty email from the host activity, or only a toast is shown. Region names are
-     * read from provinceBean, cityBean and districtBean. These must come from a picker selection
-     * or from setInvoice.
+     * Needs a non-empty email from the host activity, or only a toast is shown. Region ids are
+     * read from provinceBean, cityBean and districtBean. These come from a picker selection
+     * or from setInvoice; without them only a toast is shown.
      */
     public void saveInvoice(View view) {
         String email = invoiceActivity.getEmail();
         if (email != null && !"".equals(email)) {
-            viweModel.saveInvoiceCompany(email, provinceBean.getName(), cityBean.getName(), districtBean.getName());
+            if (provinceBean == null) {
+                ToastUtil.show("请选择省市区");
+                return;
+            }
+            viweModel.saveInvoiceCompany(email, provinceBean.getId(), cityBean.getId(), districtBean.getId());
         } else {
             ToastUtil.show("请输入电子邮箱");
         }
@@ -210,9 +214,8 @@ public class EditInvoiceCompamyFragment extends BaseFragment<FragmentEditInvoice
 
 
     /**
-     * Company fields are copied only when an invoice is given. The region is then always preset to
-     * fixed names, not read from the invoice. Only names are set, because saveInvoice reads just
-     * getName().
+     * Company fields are copied only when an invoice is given. The region is preset from the
+     * invoice's ids, looked up in the picker's data.
      */
     public void setInvoice(Invoice invoice) {
         if (invoice != null) {
@@ -222,13 +225,22 @@ public class EditInvoiceCompamyFragment extends BaseFragment<FragmentEditInvoice
             viweModel.bankCard.setValue(invoice.getBankCard());
             viweModel.companyTele.setValue(invoice.getCompanyTele());
             viweModel.companyAddress.setValue(invoice.getCompanyAddress());
+            for (CustomCityData province : customCityData) {
+                if (!province.getId().equals(String.valueOf(invoice.getCompanyProvince()))) continue;
+                for (CustomCityData city : province.getList()) {
+                    if (!city.getId().equals(String.valueOf(invoice.getCompanyCity()))) continue;
+                    for (CustomCityData district : city.getList()) {
+                        if (!district.getId().equals(String.valueOf(invoice.getCompanyDistrict()))) continue;
+                        provinceBean = province;
+                        cityBean = city;
+                        districtBean = district;
+                        binding.province.setText(province.getName());
+                        binding.city.setText(city.getName());
+                        binding.district.setText(district.getName());
+                    }
+                }
+            }
         }
-        provinceBean = new CustomCityData();
-        provinceBean.setName("贵州省");
-        cityBean = new CustomCityData();
-        cityBean.setName("贵阳市");
-        districtBean = new CustomCityData();
-        districtBean.setName("观山湖区");
     }
 
 

@@ -24,7 +24,7 @@ public class EditInvoicePersonalFragment extends BaseFragment<FragmentEditInvoic
     public void initView() {
         // invoiceActivity is assigned in init, so init must run before this.
         if (invoiceActivity.getInvoice()!=null){
-            binding.nameEdt.setText(invoiceActivity.getInvoice().getPersonName());
+            viweModel.personName.setValue(invoiceActivity.getInvoice().getPersonName());
         }
     }
 

@@ -111,10 +111,9 @@ public class EditInvoiceViweModel extends ViewModel {
             invoice.setBankCard(bankCard.getValue());
             invoice.setCompanyTele(companyTele.getValue());
             invoice.setCompanyAddress(companyAddress.getValue());
-            //TODO  校验地址
-            invoice.setCompanyProvince(1);
-            invoice.setCompanyCity(1);
-            invoice.setCompanyDistrict(1);
+            invoice.setCompanyProvince(Integer.valueOf(companyProvince));
+            invoice.setCompanyCity(Integer.valueOf(companyCity));
+            invoice.setCompanyDistrict(Integer.valueOf(companyDistrict));
             RetrofitHelper.getInstance().getApi(UserApi.class)
                     .editInvoice(invoice)
                     .enqueue(new Callback<BaseResult>() {

@@ -100,8 +100,8 @@ public class UpdatePhoneViewModel extends ViewModel {
             ToastUtil.show("新手机号格式不正确，请重新输入");
             return false;
         }
-        if (!oldPh.equals(newPh)) {
-            ToastUtil.show("原手机号和新手机号不相同，请检查后重新输入");
+        if (oldPh.equals(newPh)) {
+            ToastUtil.show("原手机号和新手机号相同，请检查后重新输入");
             return false;
         }
         return true;

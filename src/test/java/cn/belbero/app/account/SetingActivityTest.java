@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -25,7 +25,6 @@ import cn.belbero.app.utils.UserInfoSingle;
 import cn.belbero.app.widget.dialog.UpDataAppialog;
 
 import com.google.gson.JsonObject;
-import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11 settings (check update, clear cache, log out), J3 the update offer, J6 the agreements. */
+/** J11 settings (check update, clear cache, log out), J3 the update (offer, download, install), J6 the agreements. */
 @RunWith(RobolectricTestRunner.class)
 public class SetingActivityTest {
 
@@ -78,12 +77,10 @@ public class SetingActivityTest {
     }
 
     @Test
-    public void aNewerVersionIsOfferedOnStartAndItsDownloadBegins() {
+    public void aNewerVersionIsOfferedOnStartAndInSettingsAndItsDownloadIsInstalled() {
         JsonObject version = AppRun.server.find("dicts", "BIANMA", "Android_URL");
         version.addProperty("NAME", "1.0.1");
-        // No download service runs here: it never connects.
-        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(
-                new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class));
+        AppRun.downloadService();
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertTrue(AppRun.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof UpDataAppialog));
@@ -91,13 +88,31 @@ public class SetingActivityTest {
             assertTrue(AppRun.visibleText(offer.getWindow().getDecorView()).contains("发现新版本"));
             Ui.tap(offer.getWindow().getDecorView(), "立即更新");
             assertFalse(offer.isShowing());
-            Dialog progress = ShadowDialog.getLatestDialog();
-            assertTrue(progress.isShowing());
-            assertEquals("[正在下载, 0%]", AppRun.visibleText(progress.getWindow().getDecorView()).toString());
-            assertFalse(main.isFinishing());
+            assertInstalled(ShadowDialog.getLatestDialog(), main);
+
+            SetingActivity seting = Robolectric.buildActivity(SetingActivity.class).setup().get();
+            Ui.tap(root(seting), "检查更新");
+            assertTrue(AppRun.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof UpDataAppialog));
+            Ui.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即更新");
+            assertInstalled(ShadowDialog.getLatestDialog(), seting);
         } finally {
             version.addProperty("NAME", "1.0.0");
         }
+    }
+
+    /** The progress dialog closes once the package is in, and its install is asked through the FileProvider. */
+    private static void assertInstalled(Dialog progress, Activity activity) {
+        assertTrue(AppRun.visibleText(progress.getWindow().getDecorView()).contains("正在下载"));
+        // FileDownloader hands its news to the screen at intervals of the app's clock.
+        for (int i = 0; i < 50 && progress.isShowing(); i++) {
+            AppRun.waitMillis(100);
+        }
+        assertFalse(progress.isShowing());
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://cn.belbero.app.fileprovider/external_files/Download/update.apk", install.getData().toString());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

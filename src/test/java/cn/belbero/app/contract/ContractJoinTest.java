@@ -34,11 +34,13 @@ import cn.belbero.app.activity.contract.ContractAddRoomActivity;
 import cn.belbero.app.activity.contract.ContractDetailsActivity;
 import cn.belbero.app.activity.contract.ContractHotelActivity;
 import cn.belbero.app.activity.contract.ContractHotelInfoActivity;
+import cn.belbero.app.activity.contract.ContractListActivity;
 import cn.belbero.app.activity.user.LocationShearchActivity;
 import cn.belbero.app.requestbean.ContractHotelPmt;
 import cn.belbero.app.utils.ContractInfoSingle;
 import cn.belbero.app.utils.TokenUtils;
 import cn.belbero.app.viewModel.ContractViewModel;
+import cn.belbero.app.widget.WidgetTopBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -214,5 +216,12 @@ public class ContractJoinTest {
         assertEquals("[101,102,103]", saved.getAsJsonArray("addOrUpdateRoomTempDTO").get(0).getAsJsonObject().get("facility").toString());
         details.restart().resume();
         assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(details.get().getWindow().getDecorView()).contains("初审中")));
+
+        // 我的签约's add button then starts an empty application.
+        ContractListActivity list = Robolectric.buildActivity(ContractListActivity.class).setup().get();
+        assertTrue(((WidgetTopBar) list.findViewById(R.id.top_bar)).getRightBtnImage().getDrawable() != null);
+        ((WidgetTopBar) list.findViewById(R.id.top_bar)).getRightBtnImage().performClick();
+        ContractHotelActivity fresh = (ContractHotelActivity) AppRun.next();
+        assertEquals("", ((TextView) fresh.findViewById(R.id.hotel_name)).getText().toString());
     }
 }

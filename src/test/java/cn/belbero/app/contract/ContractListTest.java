@@ -2,6 +2,7 @@ package cn.belbero.app.contract;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -60,6 +61,11 @@ public class ContractListTest {
         assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(details.getWindow().getDecorView()).contains("丽江雪山小院")));
         assertTrue(AppRun.visibleText(details.getWindow().getDecorView()).contains("审核不通过"));
         assertEquals(View.VISIBLE, details.findViewById(R.id.update_btn).getVisibility());
+
+        details.findViewById(R.id.hotel_phone).performClick();
+        assertEquals("tel:0888-5123456", shadowOf(details).getNextStartedActivity().getDataString());
+        details.findViewById(R.id.functionary_phone).performClick();
+        assertEquals("tel:13900000001", shadowOf(details).getNextStartedActivity().getDataString());
     }
 
     @Test

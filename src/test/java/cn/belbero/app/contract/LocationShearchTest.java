@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,6 +49,7 @@ public class LocationShearchTest {
         assertEquals("黑龙潭公园", AppRun.visibleText(list).get(0));
         list.getChildAt(0).performClick();
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.select_img).getVisibility());
+        assertTrue(((ImageView) list.getChildAt(0).findViewById(R.id.select_img)).getDrawable() != null);
 
         activity.findViewById(R.id.save_tv).performClick();
         assertTrue(activity.isFinishing());

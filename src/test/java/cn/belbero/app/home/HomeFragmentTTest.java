@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,21 +44,22 @@ public class HomeFragmentTTest {
         Screen.sees(activity, "1/", "3", "丽江市", "查找酒店");
         RecyclerView list = activity.findViewById(R.id.home_hotel_rcv);
         Screen.scrollTo(activity, list, "庭院大床房", "共享阁楼房");
-        Screen.scrollTo(activity, list, "丽江市", "大理市", "北京市");
+        Screen.scrollTo(activity, list, "丽江市", "大理白族自治州", "北京市");
         Screen.scrollTo(activity, list, "云南省", "北京市", "束河古镇听泉客栈", "大理洱海观景酒店");
         Screen.tap(activity.findViewById(R.id.hotel_tab), "北京市");
         Screen.sees(activity, "后海四合院别墅", "北京王府井公寓酒店");
         assertTrue(!Screen.texts(activity).contains("束河古镇听泉客栈"));
 
-        Screen.tap(activity.findViewById(R.id.city_recy_view), "大理市");
+        Screen.tap(activity.findViewById(R.id.city_recy_view), "大理白族自治州");
         Intent city = shadowOf(activity).getNextStartedActivity();
         assertEquals(AllHotelActivity.class.getName(), city.getComponent().getClassName());
-        assertEquals("大理市", city.getBundleExtra("key").getString("city"));
+        assertEquals("大理白族自治州", city.getBundleExtra("key").getString("city"));
 
         list.scrollToPosition(0);
         Screen.sees(activity, "查找酒店");
         activity.findViewById(R.id.leave_layout).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(((ImageView) picker.findViewById(R.id.right)).getDrawable() != null);
         picker.findViewById(R.id.right).performClick();
         AppRun.idle();
         Screen.tap(picker.getWindow().getDecorView(), "1");

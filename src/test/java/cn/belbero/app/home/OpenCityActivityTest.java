@@ -30,12 +30,12 @@ public class OpenCityActivityTest {
     @Test
     public void openCitiesAreListedNearestFirstAndOpenTheirHotels() {
         OpenCityActivity activity = Robolectric.buildActivity(OpenCityActivity.class).setup().get();
-        Screen.sees(activity, "丽江市", "LI JIANG SHI", "大理市", "北京市");
+        Screen.sees(activity, "丽江市", "LI JIANG SHI", "大理白族自治州", "北京市");
         List<String> texts = Screen.texts(activity);
-        assertEquals(List.of("开通城市", "丽江市", "大理市", "北京市"), texts.stream().filter(t -> t.endsWith("市")).toList());
-        Screen.tap(activity, "大理市");
+        assertEquals(List.of("开通城市", "丽江市", "大理白族自治州", "北京市"), texts.stream().filter(t -> t.endsWith("市") || t.endsWith("州")).toList());
+        Screen.tap(activity, "大理白族自治州");
         Intent hotels = shadowOf(activity).getNextStartedActivity();
         assertEquals(AllHotelActivity.class.getName(), hotels.getComponent().getClassName());
-        assertEquals("大理市", hotels.getBundleExtra("key").getString("city"));
+        assertEquals("大理白族自治州", hotels.getBundleExtra("key").getString("city"));
     }
 }

@@ -2,12 +2,14 @@ package cn.belbero.app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import cn.belbero.app.AppRun;
 import cn.belbero.app.MainActivity;
@@ -34,6 +36,7 @@ public class SelectCityActivityTest {
     public void aCityPickedFromTheFilteredListGoesBackToHome() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.sees(main, "丽江市");
+        assertTrue(((ImageView) main.findViewById(R.id.select_city)).getDrawable() != null);
         main.findViewById(R.id.select_city).performClick();
         SelectCityActivity pick = (SelectCityActivity) AppRun.next();
         Screen.sees(pick, "丽江市", "B", "北京市", "C", "成都市");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,8 +27,6 @@ import cn.belbero.app.wxapi.WXPayEntryActivity;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.JsonObject;
-import com.tencent.mm.opensdk.channel.a.a;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.text.SimpleDateFormat;
@@ -180,28 +177,12 @@ public class BookRoomTest {
         Activity confirm = submit(2, 0, 1);
         payWith(R.id.whcat_pay);
         AppRun.waitMillis(300);
-        Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat(PayResp.ErrCode.ERR_USER_CANCEL)).setup();
+        Robolectric.buildActivity(WXPayEntryActivity.class, AppRun.fromWeChat(PayResp.ErrCode.ERR_USER_CANCEL)).setup();
         assertTrue(AppRun.idleUntil(confirm::isFinishing));
         Activity details = AppRun.next();
         assertTrue(details instanceof HotelOrderDetailsActivity);
         assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(details.getWindow().getDecorView()).contains("待支付")));
         assertEquals("0", AppRun.server.where("orders", "userId", user.get("id").getAsString()).get(0).get("status").getAsString());
         assertEquals(1000, user.get("money").getAsInt());
-    }
-
-    /** What WeChat sends back to the app's WXPayEntryActivity after a payment. */
-    private static Intent fromWeChat(int errCode) {
-        PayResp resp = new PayResp();
-        resp.errCode = errCode;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        String content = "weixin://sendresp?appid=wx0000000000000000";
-        return new Intent().putExtras(bundle)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", 0x27000D00)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", a.a(content, 0x27000D00, "com.tencent.mm"))
-                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX);
     }
 }

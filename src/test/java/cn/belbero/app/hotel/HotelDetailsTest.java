@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,7 +33,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonPrimitive;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -97,6 +98,7 @@ public class HotelDetailsTest {
         HotelDetailsActivity activity = open(2);
         assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(activity.getWindow().getDecorView()).contains("玉龙雪山度假酒店")));
         ((TabLayout) activity.findViewById(R.id.hotel_details_tab)).getTabAt(1).select();
+        ((AppBarLayout) activity.findViewById(R.id.app_bar_layout)).setExpanded(false, false);
         AppRun.idle();
         click(activity, "查看资质");
         Activity licences = AppRun.next();
@@ -108,6 +110,11 @@ public class HotelDetailsTest {
         assertEquals("2/2", num.getText().toString());
         ViewPager2 pager = licences.findViewById(R.id.identification_view_pager);
         assertEquals(1, pager.getCurrentItem());
+        drag(pager, pager.getWidth() * 0.6f, 0); // swiped back to the first licence
+        assertEquals("1/2", num.getText().toString());
+        licences.findViewById(R.id.special_img).performClick();
+        AppRun.idle();
+        assertEquals("2/2", num.getText().toString());
     }
 
     /** J38 */
@@ -122,6 +129,11 @@ public class HotelDetailsTest {
         assertTrue(all instanceof AllHotelCommedActivity);
         String title = "评论（" + AppRun.server.where("comments", "hotelId", "1").size() + "）";
         assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(all.getWindow().getDecorView()).containsAll(List.of(title, "小鹿", "旅途中的猫"))));
+        View refresh = all.findViewById(R.id.commend_refresh);
+        drag(refresh, 0, 300); // pulled down: refresh
+        drag(refresh, 0, -300); // the list scrolled to its end
+        drag(refresh, 0, -300); // pulled up at the end: the next page
+        assertEquals(title, ((TextView) all.findViewById(R.id.title)).getText().toString());
     }
 
     /** J39 */
@@ -171,11 +183,21 @@ public class HotelDetailsTest {
         assertEquals("tel:0888-5100002", call.getDataString());
     }
 
-    /** Taps the view showing this text (or its nearest ancestor that takes taps). */
+    /** A finger put down in the middle of the view, moved by dx, dy pixels and lifted; then the app's clock and the network run. */
+    private static void drag(View view, float dx, float dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f - dx / 2, y = view.getHeight() / 2f - dy / 2;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        AppRun.waitMillis(600);
+    }
+
+    /** Taps the view on screen showing this text (or its nearest ancestor that takes taps). */
     private static void click(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(0);
+        View view = AppRun.shown(activity.getWindow().getDecorView(), text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }

@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,6 +65,7 @@ public class AddCommentTest {
         assertTrue(review instanceof AddCommentActivity);
 
         ((EditText) review.findViewById(R.id.comment_content)).setText("院子安静，早餐丰盛");
+        assertEquals("9", ((TextView) review.findViewById(R.id.text_num)).getText().toString());
         View rating = review.findViewById(R.id.seekbar);
         long t = SystemClock.uptimeMillis();
         rating.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, rating.getWidth() - 1, rating.getHeight() / 2f, 0));

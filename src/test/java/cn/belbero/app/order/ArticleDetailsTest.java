@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -63,6 +64,7 @@ public class ArticleDetailsTest {
         assertFalse(reader.getAsJsonArray("collectArticles").contains(new JsonPrimitive(2)));
         assertEquals(saved + "", savedSum.getText().toString());
 
+        assertTrue(((ImageView) details.findViewById(R.id.share_img)).getDrawable() != null);
         details.findViewById(R.id.share_img).performClick();
         Intent chooser = shadowOf(details).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -21,14 +21,18 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import cn.belbero.app.AppRun;
 import cn.belbero.app.R;
 import cn.belbero.app.activity.order.HotelOrderDetailsActivity;
 import cn.belbero.app.utils.TokenUtils;
+import cn.belbero.app.wxapi.WXPayEntryActivity;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Before;
@@ -37,10 +41,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J42: an unpaid order's details: the countdown, recommended hotels, paying again, cancelling under the rules. */
+/** J42: an unpaid order's details: the countdown, recommended hotels, paying again, cancelling under the rules; J51. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelOrderDetailsTest {
 
@@ -86,6 +91,42 @@ public class HotelOrderDetailsTest {
         assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(screen).containsAll(List.of("已取消", "用户取消"))));
         assertEquals("4", order.get("status").getAsString());
         assertEquals(0, user.get("money").getAsBigDecimal().compareTo(new BigDecimal("2000")));
+    }
+
+    @Test
+    public void theCountdownRunsOutAndTheOrderIsCancelled() throws Exception {
+        JsonObject order = order(user("13900070013"), "700131", "0", 1, "101");
+        long deadline = (System.currentTimeMillis() / 1000 + 5) * 1000;
+        order.addProperty("overTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(deadline)));
+        View screen = open("13900070013", "HO700131").getWindow().getDecorView();
+        assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(screen).contains("待支付")));
+        Thread.sleep(deadline - System.currentTimeMillis()); // the user waits the countdown out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(screen).containsAll(List.of("已取消", "超时取消"))));
+        assertEquals("8", order.get("status").getAsString());
+    }
+
+    /** J51: WeChat covers the screen while the user pays; the result it sends back reloads the order. */
+    @Test
+    public void aWeChatPayResultReachesTheScreenWeChatCovered() {
+        JsonObject order = order(user("13900070014"), "700141", "0", 1, "101");
+        TokenUtils.saveToken(AppRun.server.tokenFor("13900070014"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotelOrderDetailsActivity.class).putExtra("key", "HO700141");
+        ActivityController<HotelOrderDetailsActivity> details = Robolectric.buildActivity(HotelOrderDetailsActivity.class, intent).setup();
+        View screen = details.get().getWindow().getDecorView();
+        assertTrue(AppRun.idleUntil(() -> shown(screen, "去支付") != null));
+        shown(screen, "去支付").performClick();
+        Dialog pay = ShadowDialog.getLatestDialog();
+        pay.findViewById(R.id.whcat_pay).performClick();
+        pay.findViewById(R.id.go_pay_btn).performClick();
+        AppRun.waitMillis(300);
+        details.pause().stop(); // WeChat covers the screen
+        order.addProperty("status", "1"); // WeChat's billing tells the backend the order is paid
+        order.addProperty("payStatus", "2");
+        Robolectric.buildActivity(WXPayEntryActivity.class, AppRun.fromWeChat(PayResp.ErrCode.ERR_OK)).setup();
+        AppRun.waitMillis(300);
+        details.restart().resume();
+        assertTrue(AppRun.visibleText(screen).contains("待入住")); // shown on return, before any reload
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -22,8 +21,6 @@ import cn.belbero.app.utils.UserInfoSingle;
 import cn.belbero.app.wxapi.WXPayEntryActivity;
 
 import com.google.gson.JsonObject;
-import com.tencent.mm.opensdk.channel.a.a;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.util.ArrayList;
@@ -133,22 +130,6 @@ public class VipTest {
         assertTrue(vip.isFinishing());
     }
 
-    /** What WeChat sends back to the app's WXPayEntryActivity after a payment. */
-    private static Intent fromWeChat(int errCode) {
-        PayResp resp = new PayResp();
-        resp.errCode = errCode;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        String content = "weixin://sendresp?appid=wx0000000000000000";
-        return new Intent().putExtras(bundle)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", 0x27000D00)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", a.a(content, 0x27000D00, "com.tencent.mm"))
-                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX);
-    }
-
     @Test
     public void weChatPayResultReachesTheVipScreen() {
         String phone = "13900040002";
@@ -158,7 +139,7 @@ public class VipTest {
         JsonObject order = AppRun.server.where("orders", "userId", user(phone).get("id").getAsString()).get(0);
         assertEquals("0", order.get("status").getAsString());
 
-        Activity cancelled = Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat(PayResp.ErrCode.ERR_USER_CANCEL)).setup().get();
+        Activity cancelled = Robolectric.buildActivity(WXPayEntryActivity.class, AppRun.fromWeChat(PayResp.ErrCode.ERR_USER_CANCEL)).setup().get();
         assertTrue(cancelled.isFinishing());
         AppRun.waitMillis(300);
         assertFalse(vip.isFinishing());
@@ -167,7 +148,7 @@ public class VipTest {
         order.addProperty("status", "3");
         user(phone).addProperty("vipId", 1);
         user(phone).addProperty("expire", "2099-01-01");
-        Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat(PayResp.ErrCode.ERR_OK)).setup();
+        Robolectric.buildActivity(WXPayEntryActivity.class, AppRun.fromWeChat(PayResp.ErrCode.ERR_OK)).setup();
         assertTrue(AppRun.idleUntil(vip::isFinishing));
         assertTrue(UserInfoSingle.getSingle().getInfo().isVip());
     }

@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J15 addresses and invoice summary (CommonInfoAcitivity), J16 add / edit an address (AddAddressActivity). */
 @RunWith(RobolectricTestRunner.class)
@@ -115,7 +116,7 @@ public class AddressTest {
         assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(screen).contains("收货地址 :云南省丽江市古城区七一街8号")));
     }
 
-    private static void turn(NumberPicker wheel, int to) {
+    static void turn(NumberPicker wheel, int to) {
         int from = wheel.getValue();
         wheel.setValue(to);
         if (shadowOf(wheel).getOnValueChangeListener() != null) {
@@ -156,6 +157,9 @@ public class AddressTest {
         ((EditText) add.findViewById(R.id.user_name_edt)).setText("王五");
         ((EditText) add.findViewById(R.id.phone_edt)).setText("13900030002");
         ((EditText) add.findViewById(R.id.details_address)).setText("新华街5号");
+        tap(add.getWindow().getDecorView(), "保存");
+        assertEquals("请选择省市区", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
         add.findViewById(R.id.select_address_layout).performClick();
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         List<View> wheels = all(picker, NumberPicker.class, new ArrayList<>());

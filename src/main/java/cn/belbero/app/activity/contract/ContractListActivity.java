@@ -9,6 +9,7 @@ import cn.belbero.app.adapter.contract.ContractListAdapter;
 import cn.belbero.app.base.BaseActivity;
 import cn.belbero.app.bean.ShowContractInfo;
 import cn.belbero.app.databinding.ActivityContractListBinding;
+import cn.belbero.app.utils.ContractInfoSingle;
 import cn.belbero.app.viewModel.ContractViewModel;
 import cn.belbero.app.widget.MultipleStatusView;
 
@@ -139,7 +140,10 @@ public class ContractListActivity extends BaseActivity<ActivityContractListBindi
             }
         });
 
-        binding.topBar.getRightBtnImage().setOnClickListener(v -> goTo(ContractHotelActivity.class));
+        binding.topBar.getRightBtnImage().setOnClickListener(v -> {
+            ContractInfoSingle.getInstance().setContractHotelPmt(null);
+            goTo(ContractHotelActivity.class);
+        });
 
     }
 

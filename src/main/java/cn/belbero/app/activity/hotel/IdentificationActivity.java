@@ -53,6 +53,7 @@ public class IdentificationActivity extends BaseActivity<ActivityIdentificationB
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
+                crrentPager = position;
                 // position+1 is added as ints before concatenation, so position 1 shows "2/2".
                 binding.pagerNum.setText(position+1 + "/" + imgList.size());
                 // Any page other than 0 highlights the special license icon.

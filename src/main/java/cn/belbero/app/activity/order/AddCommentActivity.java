@@ -136,6 +136,24 @@ public class AddCommentActivity extends BaseActivity<ActivityAddCommentBinding> 
             }
         });
 
+        binding.commentContent.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Shows String.length(), so a character outside the Basic Multilingual Plane
+                // counts as two.
+                binding.textNum.setText(String.valueOf(s.toString().length()));
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
         // score stays 0 until the bar reports a rating, and submitComment treats 0 as not chosen.
         binding.seekbar.setSeekBarListener(rating -> score = rating);
 
@@ -179,23 +197,6 @@ public class AddCommentActivity extends BaseActivity<ActivityAddCommentBinding> 
             }
         });
         dialog.show();
-        binding.commentContent.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Shows String.length(), so a character outside the Basic Multilingual Plane
-                // counts as two.
-                binding.textNum.setText(String.valueOf(s.toString().length()));
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
     }
 
     @Override

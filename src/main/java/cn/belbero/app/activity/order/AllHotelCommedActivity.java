@@ -35,7 +35,7 @@ public class AllHotelCommedActivity extends BaseActivity<ActivityAllHotelCommend
     private SmartRefreshLayout refreshLayout;
     private List<Commend> commendList = new ArrayList<>();
     /**
-     * The first load asks for page 1, while a refresh restarts from page 0.
+     * The first load and a refresh ask for page 1.
      */
     private int currPage = 1;
     private String hotelId;
@@ -145,7 +145,7 @@ public class AllHotelCommedActivity extends BaseActivity<ActivityAllHotelCommend
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Clears rows before reloading, and setNoMoreData(false) re-enables load-more
                 // after an earlier empty page.
-                currPage = 0;
+                currPage = 1;
                 commendList.clear();
                 refreshLayout.setNoMoreData(false);
                 viewModel.loadCommendData(hotelId, currPage);

@@ -480,9 +480,13 @@ public class HotelOrderDetailsActivity extends BaseActivity<ActivityHotelOdDtlBi
         if (locationUtil != null) {
             locationUtil.stopLocation();
         }
-        // Stops location updates, event delivery and the countdown together when the screen is no
-        // longer visible.
-        EventBus.getDefault().unregister(this);
+        // Stops location updates and the countdown together when the screen is no longer visible.
         handler.removeCallbacks(runnable);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 }

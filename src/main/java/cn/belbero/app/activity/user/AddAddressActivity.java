@@ -38,17 +38,17 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding> 
     /**
      * 省对象
      */
-    private CustomCityData provinceBean;
+    private CustomCityData provinceBean = new CustomCityData();
     /**
      * 市区对象
      */
-    private CustomCityData cityBean;
+    private CustomCityData cityBean = new CustomCityData();
 
     private boolean isdefault = false;
     /**
      * 区县对象
      */
-    private CustomCityData districtBean;
+    private CustomCityData districtBean = new CustomCityData();
 
     private Address address;
     private List<CustomCityData> customCityData;
@@ -230,8 +230,8 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding> 
     }
 
     /**
-     * This requires a region. provinceBean, cityBean and districtBean are set only by initUpData
-     * or by a picker selection, and each one is dereferenced here.
+     * provinceBean, cityBean and districtBean carry no id until initUpData or a picker selection
+     * sets them, so with no region picked checkAddress shows "请选择省市区".
      */
     public void submitAddress(View view) {
         if (address==null){

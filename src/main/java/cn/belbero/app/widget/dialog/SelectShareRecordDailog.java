@@ -42,7 +42,7 @@ public class SelectShareRecordDailog extends Dialog {
         DialogSelectShareRecordTypeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_select_share_record_type, null, false);
         setContentView(binding.getRoot());
         binding.typeRcv.setLayoutManager(new GridLayoutManager(context, 3));
-        ShareRecordVipTypeAdapter adapter = new ShareRecordVipTypeAdapter(R.layout.item_vip_type, typeList);
+        ShareRecordVipTypeAdapter adapter = new ShareRecordVipTypeAdapter(R.layout.item_share_record_type, typeList);
         binding.typeRcv.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {
             ShareRecordType type = typeList.get(position);
