@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -110,7 +108,8 @@ public class HotelDetailsTest {
         assertEquals("2/2", num.getText().toString());
         ViewPager2 pager = licences.findViewById(R.id.identification_view_pager);
         assertEquals(1, pager.getCurrentItem());
-        drag(pager, pager.getWidth() * 0.6f, 0); // swiped back to the first licence
+        AppRun.drag(pager, pager.getWidth() * 0.6f, 0); // swiped back to the first licence
+        AppRun.waitMillis(600);
         assertEquals("1/2", num.getText().toString());
         licences.findViewById(R.id.special_img).performClick();
         AppRun.idle();
@@ -130,9 +129,11 @@ public class HotelDetailsTest {
         String title = "评论（" + AppRun.server.where("comments", "hotelId", "1").size() + "）";
         assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(all.getWindow().getDecorView()).containsAll(List.of(title, "小鹿", "旅途中的猫"))));
         View refresh = all.findViewById(R.id.commend_refresh);
-        drag(refresh, 0, 300); // pulled down: refresh
-        drag(refresh, 0, -300); // the list scrolled to its end
-        drag(refresh, 0, -300); // pulled up at the end: the next page
+        AppRun.drag(refresh, 0, 300); // pulled down: refresh
+        AppRun.waitMillis(600);
+        AppRun.drag(refresh, 0, -300); // the list scrolled to its end
+        AppRun.drag(refresh, 0, -300); // pulled up at the end: the next page
+        AppRun.waitMillis(600);
         assertEquals(title, ((TextView) all.findViewById(R.id.title)).getText().toString());
     }
 
@@ -181,18 +182,6 @@ public class HotelDetailsTest {
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:0888-5100002", call.getDataString());
-    }
-
-    /** A finger put down in the middle of the view, moved by dx, dy pixels and lifted; then the app's clock and the network run. */
-    private static void drag(View view, float dx, float dy) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f - dx / 2, y = view.getHeight() / 2f - dy / 2;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
-        AppRun.waitMillis(600);
     }
 
     /** Taps the view on screen showing this text (or its nearest ancestor that takes taps). */

@@ -1,6 +1,5 @@
 package cn.belbero.app.order;
 
-import static cn.belbero.app.order.Screens.drag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +57,7 @@ public class FindTabTest {
         added.addProperty("title", "洱海西岸的日落");
         articles.add(added);
         try {
-            drag(screen.findViewById(R.id.smart_refresh), 400);
+            AppRun.drag(screen.findViewById(R.id.smart_refresh), 0, 400);
             assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(screen).contains("洱海西岸的日落")));
             assertEquals(3, ((RecyclerView) screen.findViewById(R.id.news_rcv)).getAdapter().getItemCount());
             assertFalse(AppRun.visibleText(screen).contains("北京胡同里的四合院生活"));

@@ -1,6 +1,5 @@
 package cn.belbero.app.order;
 
-import static cn.belbero.app.order.Screens.drag;
 import static cn.belbero.app.order.Screens.order;
 import static cn.belbero.app.order.Screens.payFromWallet;
 import static cn.belbero.app.AppRun.shown;
@@ -92,15 +91,15 @@ public class OrdersTabTest {
         assertTrue(AppRun.idleUntil(() -> list.getAdapter().getItemCount() == 20));
 
         for (int i = 0; i < 40 && list.canScrollVertically(1); i++) {
-            drag(refresh, -300);
+            AppRun.drag(refresh, 0, -300);
         }
-        drag(refresh, -300);
+        AppRun.drag(refresh, 0, -300);
         assertTrue(AppRun.idleUntil(() -> list.getAdapter().getItemCount() == 25));
 
         for (int i = 0; i < 40 && list.canScrollVertically(-1); i++) {
-            drag(refresh, 300);
+            AppRun.drag(refresh, 0, 300);
         }
-        drag(refresh, 300);
+        AppRun.drag(refresh, 0, 300);
         assertTrue(AppRun.idleUntil(() -> list.getAdapter().getItemCount() == 20));
         AppRun.waitMillis(400);
         assertTrue(shown(screen, "实付款：") != null);

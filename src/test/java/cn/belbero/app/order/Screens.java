@@ -1,8 +1,6 @@
 package cn.belbero.app.order;
 
 import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +15,7 @@ import java.util.Date;
 
 import org.robolectric.shadows.ShadowDialog;
 
-/** What this package's tests share: a user's orders on the server, what is on screen, a finger's drag. */
+/** What this package's tests share: a user's orders on the server, what is on screen. */
 final class Screens {
     private Screens() {
     }
@@ -58,17 +56,5 @@ final class Screens {
         Dialog pay = ShadowDialog.getLatestDialog();
         pay.findViewById(R.id.balance_pay).performClick();
         pay.findViewById(R.id.go_pay_btn).performClick();
-    }
-
-    /** A finger put down in the middle of the view, moved by dy pixels and lifted. */
-    static void drag(View view, float dy) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, y + dy, 0));
-        AppRun.idle();
     }
 }
