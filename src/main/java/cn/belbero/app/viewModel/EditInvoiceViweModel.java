@@ -72,7 +72,7 @@ public class EditInvoiceViweModel extends ViewModel {
         invoice.setEmail(email);
         invoice.setType(true);
         // personName is the only required field for a personal invoice.
-        if(personName.getValue()==null){
+        if(personName.getValue()==null||personName.getValue().isEmpty()){
             ToastUtil.show("请输入个人名称");
             return;
         }

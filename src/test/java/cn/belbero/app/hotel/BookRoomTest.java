@@ -144,6 +144,7 @@ public class BookRoomTest {
     public void booksTwoNightsAndPaysFromTheWallet() throws Exception {
         JsonObject user = member("13900060002");
         Activity confirm = submit(1, 1, 2);
+        assertTrue(AppRun.visibleText(confirm.getWindow().getDecorView()).contains("花园双床房"));
         payWith(R.id.balance_pay);
         assertTrue(AppRun.idleUntil(confirm::isFinishing));
         Activity details = AppRun.next();

@@ -72,5 +72,7 @@ public class ArticleDetailsTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("articleDetail?id=2"));
         assertTrue(AppRun.idleUntil(() -> sharedSum.getText().toString().equals(shared + 1 + "")));
         assertEquals(shared + 1, article.get("forwardNum").getAsInt());
+        details.findViewById(R.id.share_img).performClick();
+        assertTrue(AppRun.idleUntil(() -> sharedSum.getText().toString().equals(shared + 2 + "")));
     }
 }

@@ -18,6 +18,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -26,12 +29,15 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import cn.belbero.app.AppRun;
 import cn.belbero.app.R;
 import cn.belbero.app.activity.order.HotelOrderDetailsActivity;
+import cn.belbero.app.bean.HotelOrderDetails;
 import cn.belbero.app.utils.TokenUtils;
+import cn.belbero.app.viewModel.HotelOrderDetailsViewModel;
 import cn.belbero.app.wxapi.WXPayEntryActivity;
 
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.time.LocalTime;
 import java.util.Date;
 import java.util.List;
 
@@ -84,6 +90,7 @@ public class HotelOrderDetailsTest {
         assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(screen).containsAll(List.of("待入住", "导航到酒店"))));
         assertEquals(0, user.get("money").getAsBigDecimal().compareTo(new BigDecimal("1267.2")));
 
+        assertEquals(screen.getWidth(), shown(screen, "取消订单").getWidth()); // spans the bottom
         shown(screen, "取消订单").performClick();
         Dialog rules = ShadowDialog.getLatestDialog();
         assertTrue(rules.isShowing());
@@ -132,12 +139,21 @@ public class HotelOrderDetailsTest {
     @Test
     public void aWalletShortOfTheTotalLeavesTheOrderUnpaid() {
         JsonObject order = order(user("13900070012"), "700121", "0", 1, "101");
-        View screen = open("13900070012", "HO700121").getWindow().getDecorView();
-        assertTrue(AppRun.idleUntil(() -> shown(screen, "去支付") != null));
+        Activity details = open("13900070012", "HO700121");
+        View screen = details.getWindow().getDecorView();
+        LiveData<HotelOrderDetails> loaded = new ViewModelProvider((ViewModelStoreOwner) details).get(HotelOrderDetailsViewModel.class).orderDetails;
+        assertTrue(AppRun.idleUntil(() -> loaded.getValue() != null));
+        HotelOrderDetails first = loaded.getValue();
         payFromWallet(screen);
         assertTrue(AppRun.idleUntil(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast())));
-        AppRun.waitMillis(200);
+        assertTrue(AppRun.idleUntil(() -> loaded.getValue() != first)); // the refusal reloads the order
         assertTrue(AppRun.visibleText(screen).containsAll(List.of("待支付", "去支付")));
         assertEquals("0", order.get("status").getAsString());
+        TextView countdown = details.findViewById(R.id.out_time);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String before = countdown.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30)); // ticks take a little over a second here
+        int dropped = LocalTime.parse("00:" + before.substring(5)).toSecondOfDay() - LocalTime.parse("00:" + countdown.getText().toString().substring(5)).toSecondOfDay();
+        assertTrue(before + " then " + countdown.getText(), dropped == 29 || dropped == 30);
     }
 }

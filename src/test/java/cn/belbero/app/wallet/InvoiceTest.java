@@ -92,6 +92,12 @@ public class InvoiceTest {
                 + invoiceOf(phone).get("email").getAsString() + " " + invoiceOf(phone).get("type").getAsBoolean());
         assertEquals("530000 530100 530103", invoiceOf(phone).get("companyProvince").getAsString() + " "
                 + invoiceOf(phone).get("companyCity").getAsString() + " " + invoiceOf(phone).get("companyDistrict").getAsString());
+
+        EditInvoiceActivity again = openEditor(R.id.update, "丽江雪山酒店管理有限公司");
+        tap(again.getWindow().getDecorView(), "个人/非企业单位");
+        AppRun.idle();
+        tap(again.findViewById(R.id.edit_layout), "保存");
+        assertEquals("请输入个人名称", ShadowToast.getTextOfLatestToast());
     }
 
     private static String regionShown(EditInvoiceActivity editor) {

@@ -106,8 +106,8 @@ public class ArticleDetailsActivity extends BaseActivity<ActivityNewsDetailsBind
 
         viweModel.addShareOk.observe(this, aBoolean -> {
             if (aBoolean) {
-                int sum = Integer.parseInt(article.getRecommendSrot()) + 1;
-                binding.shareSum.setText(String.valueOf(sum));
+                article.setRecommendSrot(String.valueOf(Integer.parseInt(article.getRecommendSrot()) + 1));
+                binding.shareSum.setText(article.getRecommendSrot());
                 ToastUtil.show("分享成功");
             }
         });

@@ -150,6 +150,7 @@ public class ConfirmActivity  extends BaseActivity<ActivityConfirmOrderBinding> 
         PersonalInfo info = UserInfoSingle.getSingle().getInfo();
         binding.in.setText("入住 "+checkInDay);
         binding.outDay.setText("退房 "+checkout);
+        binding.roomType.setText(roomInfo.getName());
         binding.marketPrice.getTextView().setText(roomInfo.getMarketPirce()+"/");
         if (info != null){
             binding.userName.setText(info.getUname());

@@ -299,6 +299,7 @@ public class HotelOrderDetailsActivity extends BaseActivity<ActivityHotelOdDtlBi
             case "0":
                 //支付倒计时
                 outPayTime = DateUtils.getDatePoor(data.getOverTime(), data.getCurrTime()) / 1000;
+                handler.removeCallbacks(runnable);
                 handler.postDelayed(runnable, 1000);
                 binding.orderStatus.setText("待支付");
                 binding.waitPayLayout.setVisibility(View.VISIBLE);
