@@ -183,15 +183,19 @@ public class EditInvoiceCompamyFragment extends BaseFragment<FragmentEditInvoice
             @Override
             public void onSelected(CustomCityData province, CustomCityData city, CustomCityData district) {
                 super.onSelected(province, city, district);
-                provinceBean = province;
-                cityBean = city;
-                districtBean = district;
-                binding.province.setText(province.getName());
-                binding.city.setText(city.getName());
-                binding.district.setText(district.getName());
+                showRegion(province, city, district);
             }
         });
         mPicker.showCityPicker();
+    }
+
+    private void showRegion(CustomCityData province, CustomCityData city, CustomCityData district) {
+        provinceBean = province;
+        cityBean = city;
+        districtBean = district;
+        binding.province.setText(province.getName());
+        binding.city.setText(city.getName());
+        binding.district.setText(district.getName());
     }
 
     /**
@@ -231,12 +235,7 @@ public class EditInvoiceCompamyFragment extends BaseFragment<FragmentEditInvoice
                     if (!city.getId().equals(String.valueOf(invoice.getCompanyCity()))) continue;
                     for (CustomCityData district : city.getList()) {
                         if (!district.getId().equals(String.valueOf(invoice.getCompanyDistrict()))) continue;
-                        provinceBean = province;
-                        cityBean = city;
-                        districtBean = district;
-                        binding.province.setText(province.getName());
-                        binding.city.setText(city.getName());
-                        binding.district.setText(district.getName());
+                        showRegion(province, city, district);
                     }
                 }
             }
