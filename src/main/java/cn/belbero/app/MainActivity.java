@@ -133,10 +133,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         checkVersionsViewModel = new ViewModelProvider(this).get(CheckVersionsViewModel.class);
         checkVersionsViewModel.verSionsData.observe(this, bianma -> {
 
-            float version = Float.valueOf(bianma.getNAME().replace(".", ""));
-            float currentVersion = Float.valueOf(UIUtils.getVersionName(MainActivity.this).replace(".", ""));
+            String version = bianma.getNAME();
+            String currentVersion = UIUtils.getVersionName(MainActivity.this);
 
-            if (version > currentVersion) {
+            if (UIUtils.compareVersion(version, currentVersion) > 0) {
                 UpDataAppialog  appialog = new UpDataAppialog(MainActivity.this);
                 appialog.setListener(new UpDateListener() {
                     @Override
@@ -217,6 +217,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
+                        progressDialog.dismiss();
                         ToastUtil.show(e.getMessage());
                     }
                 }).start();
@@ -251,7 +252,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         fragmentTransaction.hide(fragments[before]);
 
         if (!fragments[target].isAdded()){
-            fragmentTransaction.add(R.id.content_layout,fragments[target]);
+            fragmentTransaction.add(R.id.content_layout,fragments[target], "tab" + target);
         }
 
         fragmentTransaction.show(fragments[target]);
@@ -290,7 +291,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         fragments[2] = new OrdersFragment();
         fragments[3] = new MineFragmet();
 
-        getSupportFragmentManager().beginTransaction().add(R.id.content_layout, fragments[0]).show(fragments[0]).commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+                transaction.hide(restored);
+            }
+        }
+        if (!fragments[0].isAdded()) {
+            transaction.add(R.id.content_layout, fragments[0], "tab0");
+        }
+        transaction.show(fragments[0]).commit();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
