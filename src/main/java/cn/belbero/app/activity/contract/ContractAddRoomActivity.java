@@ -131,6 +131,7 @@ public class ContractAddRoomActivity extends BaseActivity<ActivityContractAddRoo
             // Before validation, selected facilities are turned into integer IDs and the image
             // paths are merged into roomImg.
             for (ContractRoomPmt con:contractRoomPmtList){
+                con.getFacility().clear();
                 for (int i=0;i<con.getFacilityBeanList().size();i++){
                     if (((HotelFacility) con.getFacilityBeanList().get(i)).isSelect()){
                         con.getFacility().add(Integer.valueOf(((HotelFacility) con.getFacilityBeanList().get(i)).getId()));
