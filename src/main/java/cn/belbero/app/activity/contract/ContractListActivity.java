@@ -134,6 +134,7 @@ public class ContractListActivity extends BaseActivity<ActivityContractListBindi
             public void onRefresh(RefreshLayout refreshLayout) {
                 currPage = 1;
                 contractListData.clear();
+                contractListAdapter.notifyDataSetChanged();
                 // Turns load more back on, after an empty page or a status code turned it off.
                 contractRefresh.setNoMoreData(false);
                 viewModel.findContractHotelPage(currPage);
@@ -153,6 +154,7 @@ public class ContractListActivity extends BaseActivity<ActivityContractListBindi
         // Coming back to this screen reloads from page 1 in the same way as a pull to refresh.
         currPage = 1;
         contractListData.clear();
+        contractListAdapter.notifyDataSetChanged();
         contractRefresh.setNoMoreData(false);
         viewModel.findContractHotelPage(currPage);
     }
