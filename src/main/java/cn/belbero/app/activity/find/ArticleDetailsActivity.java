@@ -135,6 +135,10 @@ public class ArticleDetailsActivity extends BaseActivity<ActivityNewsDetailsBind
 
     //添加收藏
     public void addCollect(View view) {
+        if (article == null){
+            ToastUtil.show("获取资讯信息失败");
+            return;
+        }
         if (isCollect) {
             viweModel.addCollect(articleId, COLLECT_CANCEL);
         } else {
