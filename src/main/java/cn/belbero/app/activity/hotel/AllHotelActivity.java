@@ -237,6 +237,7 @@ public class AllHotelActivity extends BaseActivity<ActivityAllHotelBinding> {
     public void reFresh(){
         currPage = 1;
         hotelAdapter.getData().clear();
+        hotelAdapter.notifyDataSetChanged();
         hotelRefresh.setNoMoreData(false);
 
         viewModel.getHotelList(bean,currPage);
