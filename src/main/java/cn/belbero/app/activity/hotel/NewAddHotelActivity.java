@@ -168,6 +168,10 @@ public class NewAddHotelActivity extends BaseActivity<ActivityNewAddHotelBinding
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
+                if (province == null || mBdLocation == null) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 pager++;
                 model.getNewAddHotel(pager, province.getCity(), mBdLocation.getLatitude(), mBdLocation.getLongitude());
 
@@ -175,8 +179,13 @@ public class NewAddHotelActivity extends BaseActivity<ActivityNewAddHotelBinding
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                if (province == null || mBdLocation == null) {
+                    refreshLayout.finishRefresh();
+                    return;
+                }
                 pager = 1;
                 hotelList.clear();
+                hotelAdapter.notifyDataSetChanged();
                 // Re-enables load-more, which an earlier empty page may have switched off.
                 refreshLayout.setNoMoreData(false);
                 model.getNewAddHotel(pager, province.getCity(), mBdLocation.getLatitude(), mBdLocation.getLongitude());
@@ -211,6 +220,8 @@ public class NewAddHotelActivity extends BaseActivity<ActivityNewAddHotelBinding
                 view.setTextSize(19);
                 view.setTextColor(UIUtils.getColor(R.color.color333));
                 hotelList.clear();
+                hotelAdapter.notifyDataSetChanged();
+                refreshLayout.setNoMoreData(false);
                 province = provinceList.get(tab.getPosition());
                 pager = 1;
                 model.getNewAddHotel(pager, province.getCity(), mBdLocation.getLatitude(), mBdLocation.getLongitude());
