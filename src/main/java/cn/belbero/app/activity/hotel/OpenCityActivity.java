@@ -150,7 +150,10 @@ public class OpenCityActivity extends BaseActivity<ActivityOpenCityBinding> {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page number advances even without a fix, though no request is sent then.
                 currPage++;
-                if (mBdLocation == null) ToastUtil.show("获取位置信息失败");
+                if (mBdLocation == null) {
+                    ToastUtil.show("获取位置信息失败");
+                    refreshLayout.finishLoadMore();
+                }
                 else model.getCityList(currPage, mBdLocation.getLatitude(), mBdLocation.getLongitude());
             }
 
@@ -158,8 +161,12 @@ public class OpenCityActivity extends BaseActivity<ActivityOpenCityBinding> {
             public void onRefresh(RefreshLayout refreshLayout) {
                 currPage = 1;
                 cityList.clear();
+                cityAdapter.notifyDataSetChanged();
                 cityRefresh.setNoMoreData(false);
-                if (mBdLocation == null) ToastUtil.show("获取位置信息失败");
+                if (mBdLocation == null) {
+                    ToastUtil.show("获取位置信息失败");
+                    refreshLayout.finishRefresh();
+                }
                 else model.getCityList(currPage, mBdLocation.getLatitude(), mBdLocation.getLongitude());
             }
         });
