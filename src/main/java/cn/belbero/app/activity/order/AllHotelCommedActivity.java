@@ -147,6 +147,7 @@ public class AllHotelCommedActivity extends BaseActivity<ActivityAllHotelCommend
                 // after an earlier empty page.
                 currPage = 1;
                 commendList.clear();
+                adapter.notifyDataSetChanged();
                 refreshLayout.setNoMoreData(false);
                 viewModel.loadCommendData(hotelId, currPage);
             }
