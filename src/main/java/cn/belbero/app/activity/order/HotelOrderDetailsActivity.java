@@ -322,6 +322,7 @@ public class HotelOrderDetailsActivity extends BaseActivity<ActivityHotelOdDtlBi
             case "3":
                 binding.orderStatus.setText("已完成");
                 binding.finishDescription.setText("期待与您的下一次相聚");
+                binding.finishLayout.setVisibility(View.VISIBLE);
                 binding.goCommendBtn.setVisibility(View.GONE);
                 showFinishInfo(data);
                 break;
@@ -345,6 +346,7 @@ public class HotelOrderDetailsActivity extends BaseActivity<ActivityHotelOdDtlBi
             case "7":
                 binding.orderStatus.setText("已评价");
                 binding.finishDescription.setText("感谢您的评价");
+                binding.finishLayout.setVisibility(View.VISIBLE);
                 binding.goCommendBtn.setVisibility(View.GONE);
                 showFinishInfo(data);
                 break;
