@@ -18,4 +18,7 @@ public class MapView extends FrameLayout {
 
     public void onResume() {
     }
+
+    public void onDestroy() {
+    }
 }

@@ -20,6 +20,7 @@ import cn.belbero.app.utils.ToastUtil;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
@@ -60,6 +61,7 @@ public class LocationShearchActivity extends BaseActivity<ActivityLocationShearc
     private PoiAdapter poiAdapter;
     private PoiSearch poiSearch;
     private Marker marker;
+    private LocationClient mLocationClient;
     private final int SELECT_CITY_CODE = 1;
 
     @Override
@@ -89,7 +91,7 @@ public class LocationShearchActivity extends BaseActivity<ActivityLocationShearc
                 Manifest.permission.ACCESS_FINE_LOCATION}, new OnPermissionCallback() {
             @Override
             public void onGranted() {
-                LocationUtil.getInstance().getLocationClient(LocationShearchActivity.this, new BDAbstractLocationListener() {
+                mLocationClient = LocationUtil.getInstance().getLocationClient(LocationShearchActivity.this, new BDAbstractLocationListener() {
                     @Override
                     public void onReceiveLocation(BDLocation bdLocation) {
                         // Store the fix, give it to the adapter, and take its city before
@@ -101,7 +103,8 @@ public class LocationShearchActivity extends BaseActivity<ActivityLocationShearc
                         sugShearch(mBdLocation.getAddrStr());
 
                     }
-                }).start();
+                });
+                mLocationClient.start();
             }
 
             @Override
@@ -118,6 +121,9 @@ public class LocationShearchActivity extends BaseActivity<ActivityLocationShearc
             // Collects suggestion uids as a comma list, e.g. uids a and b give "a,b," with a
             // trailing comma. Entries with no uid are skipped, so the string may be empty.
             String uid = "";
+            if (suggestionResult.getAllSuggestions() == null) {
+                return;
+            }
 
             for (SuggestionResult.SuggestionInfo info : suggestionResult.getAllSuggestions()) {
                 if (info != null && info.getUid() != null) {
@@ -239,6 +245,17 @@ public class LocationShearchActivity extends BaseActivity<ActivityLocationShearc
                 setPosition2Center(mapPoi.getPosition().latitude, mapPoi.getPosition().longitude);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
+        mSuggestionSearch.destroy();
+        poiSearch.destroy();
+        binding.mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override

@@ -31,4 +31,8 @@ public class PoiSearch {
         }
         handler.post(() -> listener.onGetPoiDetailResult(new PoiDetailSearchResult(found)));
     }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+    }
 }

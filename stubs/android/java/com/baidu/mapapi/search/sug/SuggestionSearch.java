@@ -34,6 +34,10 @@ public class SuggestionSearch {
         handler.post(() -> listener.onGetSuggestionResult(new SuggestionResult(found)));
     }
 
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private static boolean near(String a, String b) {
         return a.contains(b) || b.contains(a);
     }
