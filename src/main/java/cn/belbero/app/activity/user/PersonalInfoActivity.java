@@ -177,7 +177,7 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonalInfoBindi
                     break;
                 case CROP_SMALL_PICTURE:
                     showProgressDailog();
-                    if (data != null) {
+                    if (outPutFilePath != null) {
                         File file = new File(outPutFilePath);
                         imgModel.upImg(file, imgSizeMap);
                     }
