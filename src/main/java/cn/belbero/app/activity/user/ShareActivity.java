@@ -84,6 +84,7 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding> {
 
 
     public boolean longClickImg(View view){
+        if (qrCodeImg == null) return false;
         final LongClickPicDailog dailog=new LongClickPicDailog(this);
         dailog.setLongClickPicListener(new LongClickPicListener() {
             @Override
