@@ -171,7 +171,6 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
         });
 
         viewModel.walletPayStatus.observe(this,walletPayBean -> {
-            finish();
             infoViewModel.getPersonalInfo();
         });
     }
@@ -230,6 +229,12 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
 
     public void back(View view){
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     public void buyVip(View view){
