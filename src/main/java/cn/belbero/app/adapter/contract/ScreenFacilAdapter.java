@@ -1,6 +1,7 @@
 package cn.belbero.app.adapter.contract;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ public class ScreenFacilAdapter extends RecyclerView.Adapter {
     private List<HotelFacility> data;
     private ItemClickListener listener;
     private LayoutInflater inflater;
+    private SparseBooleanArray checked = new SparseBooleanArray();
 
     public ScreenFacilAdapter(Context context,List<HotelFacility> data) {
         this.context = context;
@@ -46,10 +48,12 @@ public class ScreenFacilAdapter extends RecyclerView.Adapter {
         if (viewHolder instanceof ScreenFacilAdapter.FacilViewHoldel) {
             FacilViewHoldel holdel = (FacilViewHoldel) viewHolder;
             holdel.box.setText(data.get(i).getName());
+            holdel.box.setChecked(checked.get(i));
             // The position i is captured when the row is bound; the listener is called with no
             // null check.
             holdel.box.setOnClickListener(v -> {
                 listener.onItemClick(i,holdel.box);
+                checked.put(i, holdel.box.isChecked());
             });
         }
     }
