@@ -30,9 +30,10 @@ public class CommentAdapter extends BaseQuickAdapter<Commend, BaseViewHolder> {
         ImageView imageView = helper.getView(R.id.user_hd);
         GlideUtils.loadCircleImage(item.getCreateAvatar(), imageView);
         ConstraintLayout constraintLayout=helper.getView(R.id.reply_layout);
-        // Only the first reply is shown. With no replies the reply area is hidden, and nothing
-        // here makes it visible again.
+        // Only the first reply is shown. With no replies the reply area is hidden, and it is
+        // shown again when a reply exists.
         if (item.getComment().size()!=0) {
+            constraintLayout.setVisibility(View.VISIBLE);
             helper.setText(R.id.reply, item.getComment().get(0).getContent());
         }else{
             constraintLayout.setVisibility(View.GONE);
@@ -57,9 +58,7 @@ public class CommentAdapter extends BaseQuickAdapter<Commend, BaseViewHolder> {
        if (!item.getImage().equals("")) {
            images.addAll(Arrays.asList(item.getImage().split(",")));
            PicAdapter picAdapter = new PicAdapter(R.layout.item_hotel_commend_pic, images);
-           if (recyclerView.getAdapter() == null) {
-               recyclerView.setAdapter(picAdapter);
-           }
+           recyclerView.setAdapter(picAdapter);
            // rootPosition is this comment's row position, so the receiver knows whose pictures
            // were tapped.
            picAdapter.setOnItemClickListener((adapter, view, position) -> listener.onPicItemClick(view, position,helper.getAdapterPosition()));
