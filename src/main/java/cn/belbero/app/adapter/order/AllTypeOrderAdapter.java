@@ -73,10 +73,8 @@ public class AllTypeOrderAdapter extends RecyclerView.Adapter {
                 RecyclerView rcv=((ShopOrderHolder) holder).binding.shopRcv;
                 // A new layout manager is set on every bind of a shop row.
                 rcv.setLayoutManager(new LinearLayoutManager(context));
-                // The commodity adapter is attached only the first time this holder is bound;
-                // later binds keep the existing one.
-                if(rcv.getAdapter()==null){
-                    rcv.setAdapter(new ShopAdapter(R.layout.item_order_commodity,orderList.get(position).getShopOrder().getCommodityList()));}
+                // The commodity adapter is attached on every bind, for the order at this position.
+                rcv.setAdapter(new ShopAdapter(R.layout.item_order_commodity,orderList.get(position).getShopOrder().getCommodityList()));
             }
     }
 
