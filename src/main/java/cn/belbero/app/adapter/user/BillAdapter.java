@@ -29,11 +29,8 @@ public class BillAdapter extends BaseQuickAdapter<BillGroup, BaseViewHolder> {
 
         RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.bill_rcv);
         recyclerView.setLayoutManager(new ScrollLinearLayoutManager(getContext()));
-        // The nested adapter is created only once per holder, and a recycled holder keeps the
-        // adapter it first received.
-        if (recyclerView.getAdapter() == null) {
-            BillContentAdapter adapter = new BillContentAdapter(R.layout.item_bill, item.getData());
-            recyclerView.setAdapter(adapter);
-        }
+        // The nested adapter is set for each bound group, so a recycled holder shows the
+        // bills of the group it now displays.
+        recyclerView.setAdapter(new BillContentAdapter(R.layout.item_bill, item.getData()));
     }
 }
