@@ -9,9 +9,11 @@ import cn.belbero.app.R;
 import cn.belbero.app.activity.user.BillActivity;
 import cn.belbero.app.adapter.user.BillAdapter;
 import cn.belbero.app.base.LazyFragment;
+import cn.belbero.app.bean.Bill;
 import cn.belbero.app.bean.BillGroup;
 import cn.belbero.app.bean.PagerBill;
 import cn.belbero.app.databinding.FragmentBillBinding;
+import cn.belbero.app.utils.DateUtils;
 import cn.belbero.app.viewModel.WallentViewModel;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -59,6 +61,18 @@ public class BillFragment extends LazyFragment<FragmentBillBinding> {
                 binding.billRefresh.finishLoadMore();
 
                 binding.billStatusView.showContent();
+                // Bills join the last group while they fall on its day; another day opens a group.
+                for (Bill bill : pagerBill.getList()) {
+                    BillGroup group = billList.isEmpty() ? null : billList.get(billList.size() - 1);
+                    if (group == null || !DateUtils.dateToDayStr(group.getTime()).equals(DateUtils.dateToDayStr(bill.getCreateTime()))) {
+                        group = new BillGroup();
+                        group.setTime(bill.getCreateTime());
+                        group.setData(new ArrayList<>());
+                        billList.add(group);
+                    }
+                    group.getData().add(bill);
+                }
+                billAdapter.notifyDataSetChanged();
                 // An empty page marks the end of the data and disables load-more until the next
                 // refresh.
                 if (pagerBill.getList().size()==0){
