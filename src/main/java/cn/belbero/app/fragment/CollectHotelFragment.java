@@ -132,6 +132,7 @@ public class CollectHotelFragment extends LazyFragment<FragmentCollectHotelBindi
                 // The list is cleared before page 1 is reloaded, so the new rows replace the old
                 // ones instead of being added after them.
                 hotelList.clear();
+                hotelAdapter.notifyDataSetChanged();
                 hotelRefresh.setNoMoreData(false);
                 viewModel.loadMyCollectHotel(crrentPager);
 
