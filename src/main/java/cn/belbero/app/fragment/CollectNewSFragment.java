@@ -120,6 +120,7 @@ public class CollectNewSFragment extends LazyFragment<FragmentCollectNewsBinding
         // Resets the page and re-enables load-more, so a list that hit its end can page again.
         currPage = 1;
         newsList.clear();
+        newSAdapter.notifyDataSetChanged();
         newsRefresh.setNoMoreData(false);
         viweModel.getCollectNews(currPage);
     }
