@@ -126,6 +126,7 @@ public class CommonBillFragment extends BaseFragment<FragmentBillBinding> {
                 currPage = 1;
                 mDateStr = "";
                 bills.clear();
+                billContentAdapter.notifyDataSetChanged();
                 viewModel.searchCommonAndRoyaltyBillListByDate(currPage,type);
             }
         });
