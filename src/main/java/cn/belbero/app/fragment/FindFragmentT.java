@@ -177,6 +177,7 @@ public class FindFragmentT extends BaseFragment<FragmentFindtBinding> {
         currPage = 1;
         // The adapter was built on this same list, so clearing it also drops the rows it shows.
         newsList.clear();
+        newSAdapter.notifyDataSetChanged();
         smartRefresh.setNoMoreData(false);
         viweModel.getNewsData(currPage);
     }
