@@ -204,23 +204,23 @@ public class HotelOrederFragment extends LazyFragment<FragmentHotelOrderBinding>
             return;
         }
         double[] latLng = new double[]{hotel.getLatitude(), hotel.getLongitude()};
-        // The dialog and its listener are created once and reused on later calls.
+        // The dialog is created once and reused on later calls; its listener is set on each call.
         if (navigationDailog == null) {
             navigationDailog = new NavigationDailog(mContext);
-            navigationDailog.setListen(type -> {
-                switch (type) {
-                    case 1:
-                        GuideUtils.getInstance().gaodeGuide("", mContext, latLng);
-                        break;
-                    case 2:
-                        GuideUtils.getInstance().baiduGuide(mContext, latLng);
-                        break;
-                    case 3:
-                        GuideUtils.getInstance().tencentGuide(mContext, latLng);
-                        break;
-                }
-            });
         }
+        navigationDailog.setListen(type -> {
+            switch (type) {
+                case 1:
+                    GuideUtils.getInstance().gaodeGuide("", mContext, latLng);
+                    break;
+                case 2:
+                    GuideUtils.getInstance().baiduGuide(mContext, latLng);
+                    break;
+                case 3:
+                    GuideUtils.getInstance().tencentGuide(mContext, latLng);
+                    break;
+            }
+        });
         navigationDailog.show();
     }
 
@@ -250,6 +250,7 @@ public class HotelOrederFragment extends LazyFragment<FragmentHotelOrderBinding>
         orderAdapter.cancelAllTimers();
         currPage=1;
         hotelOrderList.clear();
+        orderAdapter.notifyDataSetChanged();
         orderRfs.setNoMoreData(false);
         viewModel.getOrderList(orderType,status,currPage,keyWord);
     }
