@@ -54,8 +54,10 @@ public class NotifiNoticeFragment extends BaseFragment<FragmentNotifiNoticeFragm
         viewModel.notifiLiveData.observe(this, data -> {
             noticeRefresh.finishLoadMore();
             noticeRefresh.finishRefresh();
-            if (data == null && currPage == 1) {
-                statusView.showEmpty();
+            if (data == null) {
+                if (currPage == 1) {
+                    statusView.showEmpty();
+                }
                 return;
             }
             // An empty page marks the end of the data. On page 1 it shows the empty state; on
