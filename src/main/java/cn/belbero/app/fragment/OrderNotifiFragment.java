@@ -54,8 +54,10 @@ public class OrderNotifiFragment extends BaseFragment<FragmentOrderNotifiBinding
         viewModel.notifiLiveData.observe(this, data -> {
             notifRefresh.finishLoadMore();
             notifRefresh.finishRefresh();
-            if (data == null && currPage == 1) {
-                statusView.showEmpty();
+            if (data == null) {
+                if (currPage == 1) {
+                    statusView.showEmpty();
+                }
                 return;
             }
             // An empty page ends paging. On page 1 it shows the empty state; on later pages the
