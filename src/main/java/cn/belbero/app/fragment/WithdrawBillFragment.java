@@ -123,6 +123,7 @@ public class WithdrawBillFragment extends BaseFragment<FragmentBillBinding> {
                 // gets its header again.
                 currPage=1;
                 mWithdrawBillList.clear();
+                withdrawBillAdapter.notifyDataSetChanged();
                 mDateStr="";
                 viewModel.loadWithDrawData(currPage);
             }
