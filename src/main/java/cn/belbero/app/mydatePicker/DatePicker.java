@@ -116,16 +116,18 @@ public class DatePicker extends Dialog implements View.OnClickListener {
         // DAY_OF_WEEK is 1 for Sunday, so this is the number of cells before the 1st in a
         // Sunday-first grid. For example, a 1st on Wednesday (4) gives 3 filler cells.
         int preIndex = preDay - 1;
-        int maxMonthDay = getMonthDay(month, year);
+        int preMonth = month == 1 ? 12 : month - 1;
+        int preYear = month == 1 ? year - 1 : year;
+        int preMonthDay = getMonthDay(preMonth, preYear);
         // Filler cells before the first day of the month
         for (int i = 0; i < preIndex; i++) {
             PickerData pickerData = new PickerData();
-            // Filler numbers count down from this month's last day: 31, 30, 29 for a 31-day month.
-            // They carry the shown month's year and month.
-            int day = maxMonthDay - i;
+            // Filler numbers are the previous month's last days in ascending order.
+            // They carry the previous month's year and month.
+            int day = preMonthDay - preIndex + 1 + i;
             pickerData.setDay(day);
-            pickerData.setShowDate(year + "年" + getMonth(month) + "月" + getDay(day) + "日");
-            pickerData.setDate(year + "-" + getMonth(month) + "-" + getDay(day));
+            pickerData.setShowDate(preYear + "年" + getMonth(preMonth) + "月" + getDay(day) + "日");
+            pickerData.setDate(preYear + "-" + getMonth(preMonth) + "-" + getDay(day));
             pickerData.setCrrentmonth(false);
             pickerDataList.add(pickerData);
         }
