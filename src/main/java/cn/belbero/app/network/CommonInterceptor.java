@@ -81,7 +81,7 @@ public class CommonInterceptor implements Interceptor {
             body = requestBuffer.readString(charset);
         }
         // 日志中只输出原始请求头，不包含token
-        LogUtils.d(String.format("发送请求\nmethod：%s\nurl：%s\nheaders: %s\nbody：%s", request.method(), request.url(), oldRequest.headers(), body));
+        LogUtils.d(String.format("发送请求\nmethod：%s\nurl：%s\nheaders: %s\nbody length：%d", request.method(), request.url(), oldRequest.headers(), body == null ? 0 : body.length()));
 
         Response response = chain.proceed(request);
         try {
