@@ -2,6 +2,8 @@ package cn.belbero.app.utils;
 
 import android.content.Context;
 
+import java.util.Locale;
+
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
@@ -108,10 +110,10 @@ public class LocationUtil {
         if (s < 1) {
             s = s * 1000;
             Double b1 = s;
-            return (Double.valueOf(String.format("%.2f", b1))) + "米";
+            return (Double.valueOf(String.format(Locale.US, "%.2f", b1))) + "米";
         }
         Double b1 = s;
-        return (Double.valueOf(String.format("%.2f", b1))) + "公里";
+        return (Double.valueOf(String.format(Locale.US, "%.2f", b1))) + "公里";
     }
     
 
