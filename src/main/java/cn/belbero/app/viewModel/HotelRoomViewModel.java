@@ -30,6 +30,7 @@ public class HotelRoomViewModel extends BaseViewModel {
     public void loadHotelRoom(int hotelId) {
         if(!NetWorkUtil.isAvailable()){
             roomStatus.setValue(2);
+            return;
         }
         QueryRoomPage queryRoomPage = new QueryRoomPage();
         PostHotelRoom postHotelRoom = new PostHotelRoom();
