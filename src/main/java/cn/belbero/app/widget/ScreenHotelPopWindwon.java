@@ -197,7 +197,7 @@ public class ScreenHotelPopWindwon extends PopupWindow implements View.OnClickLi
             dwon();
         } else {
             ruleType = 0;
-            hotelType = 0;
+            hotelType = null;
             facility.clear();
             listener.cancel();
             // clearCheck fires the change listeners with -1, which changes neither value, so the
