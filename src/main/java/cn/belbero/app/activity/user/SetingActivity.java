@@ -62,7 +62,7 @@ public class SetingActivity extends BaseActivity<ActivitySetingBinding> {
     @Override
     public void initobserve() {
         checkVersionsViewModel.verSionsData.observe(this, verSions -> {
-            if (Float.valueOf(verSions.getNAME().replace(".", "")) > Float.valueOf(UIUtils.getVersionName(this).replace(".", ""))) {
+            if (UIUtils.compareVersion(verSions.getNAME(), UIUtils.getVersionName(this)) > 0) {
                 UpDataAppialog appialog = new UpDataAppialog(this);
                 appialog.setListener(new UpDateListener() {
                     @Override
@@ -142,6 +142,7 @@ public class SetingActivity extends BaseActivity<ActivitySetingBinding> {
 
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
+                        dialog.dismiss();
                         ToastUtil.show(e.getMessage());
                     }
                 }).start();
