@@ -251,7 +251,7 @@ public class ContractAddRoomActivity extends BaseActivity<ActivityContractAddRoo
             case CROP_SMALL_PICTURE:
                 // The cropped image is read from outPutFilePath, which was set when the crop was
                 // started.
-                if (intent != null) {
+                if (outPutFilePath != null) {
 
                     final File imgFile = new File(outPutFilePath);
                     showProgressDailog();

@@ -301,10 +301,9 @@ public class ContractHotelActivity extends BaseActivity<ActivityContractJoinBind
                 PhotoUtil.startPhotoZoom(this, mImageFileUri, CROP_SMALL_PICTURE, outPutFilePath);
                 break;
 
-            // The upload reads the file at outPutFilePath, set when the crop was started. data is
-            // only checked for non-null, not read.
+            // The upload reads the file at outPutFilePath, set when the crop was started.
             case CROP_SMALL_PICTURE:
-                if (data != null) {
+                if (outPutFilePath != null) {
                     File f = new File(outPutFilePath);
                     showProgressDailog();
                     //提交服务器

@@ -224,7 +224,7 @@ public class AddCommentActivity extends BaseActivity<ActivityAddCommentBinding> 
                     break;
                 //剪裁后的图片并保存
                 case CROP_SMALL_PICTURE:
-                    if (data != null) {
+                    if (outPutFilePath != null) {
                         // Depends on outPutFilePath set by the earlier pick or camera step.
                         File file = new File(outPutFilePath);
                         showProgressDailog();
