@@ -79,7 +79,7 @@ public class SetingActivityTest {
     @Test
     public void aNewerVersionIsOfferedOnStartAndInSettingsAndItsDownloadIsInstalled() {
         JsonObject version = AppRun.server.find("dicts", "BIANMA", "Android_URL");
-        version.addProperty("NAME", "1.0.1");
+        version.addProperty("NAME", "1.1");
         AppRun.downloadService();
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

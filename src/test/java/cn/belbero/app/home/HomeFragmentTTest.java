@@ -17,6 +17,7 @@ import cn.belbero.app.R;
 import cn.belbero.app.activity.hotel.AllHotelActivity;
 import cn.belbero.app.utils.DateUtils;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -73,5 +74,17 @@ public class HomeFragmentTTest {
         assertEquals("丽江市", key.getString("city"));
         assertEquals(DateUtils.getCurrentDay(), key.getString("checkInDay"));
         assertEquals(leave.toString(), key.getString("leaveDay"));
+
+        // The blank cells before a month's 1st stand for the last days of the month before.
+        activity.findViewById(R.id.leave_layout).performClick();
+        LocalDate first = leave;
+        while (first.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            picker.findViewById(R.id.right).performClick();
+            first = first.plusMonths(1);
+        }
+        AppRun.idle();
+        ((RecyclerView) picker.findViewById(R.id.picker_rcv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        picker.findViewById(R.id.confirm).performClick();
+        Screen.sees(activity, first.minusDays(first.getDayOfWeek().getValue()).format(DateTimeFormatter.ofPattern("MM月dd日")));
     }
 }

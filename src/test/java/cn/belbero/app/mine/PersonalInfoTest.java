@@ -71,7 +71,8 @@ public class PersonalInfoTest {
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("com.android.camera.action.CROP", crop.getAction());
         writeImage(crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
-        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        // Crop apps often answer with no data: the picture is in the file they were given.
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, choice == R.id.select_pic ? new Intent() : null);
     }
 
     @Test

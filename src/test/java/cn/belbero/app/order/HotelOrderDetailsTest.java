@@ -101,6 +101,17 @@ public class HotelOrderDetailsTest {
     }
 
     @Test
+    public void completedAndReviewedOrdersShowTheirStay() {
+        JsonObject user = user("13900070015");
+        order(user, "700151", "3", 1, "101");
+        order(user, "700152", "7", 1, "101");
+        View completed = open("13900070015", "HO700151").getWindow().getDecorView();
+        assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(completed).containsAll(List.of("已完成", "期待与您的下一次相聚"))));
+        View reviewed = open("13900070015", "HO700152").getWindow().getDecorView();
+        assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(reviewed).containsAll(List.of("已评价", "感谢您的评价"))));
+    }
+
+    @Test
     public void theCountdownRunsOutAndTheOrderIsCancelled() throws Exception {
         JsonObject order = order(user("13900070013"), "700131", "0", 1, "101");
         long deadline = (System.currentTimeMillis() / 1000 + 5) * 1000;

@@ -7,8 +7,10 @@ import static cn.belbero.app.order.Screens.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,6 +25,7 @@ import cn.belbero.app.MainActivity;
 import cn.belbero.app.R;
 import cn.belbero.app.activity.hotel.HotelDetailsActivity;
 import cn.belbero.app.activity.order.HotelOrderDetailsActivity;
+import cn.belbero.app.utils.GuideUtils;
 import cn.belbero.app.utils.TokenUtils;
 import cn.belbero.app.utils.UserInfoSingle;
 
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -105,17 +109,35 @@ public class OrdersTabTest {
         assertTrue(shown(screen, "实付款：") != null);
     }
 
+    /** Taps the row's 导航到店 and picks Baidu Map: the route it asks for ends at the latitude given. */
+    private static void navigatesTo(View screen, String hotel, String latitude) {
+        shown(Screens.row(screen, hotel), "导航到店").performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.baidu).performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString().contains("latlng:" + latitude));
+    }
+
     @Test
     public void aRowToStayNavigatesATimedOutRowBooksAgainAndARowOpensItsDetails() {
         JsonObject user = user("13900070003");
         order(user, "700031", "1", 2, "201");
         order(user, "700032", "8", 3, "301");
+        order(user, "700033", "1", 4, "401");
         View screen = ordersTab("13900070003");
         assertTrue(AppRun.idleUntil(() -> shown(screen, "重新预定") != null));
 
         shown(screen, "导航到店").performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.gaode).performClick();
         assertEquals("您尚未安装高德地图", ShadowToast.getTextOfLatestToast());
+        PackageInfo baiduMap = new PackageInfo();
+        baiduMap.packageName = GuideUtils.BAIDU_PACKAGENAME;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(baiduMap);
+        navigatesTo(screen, "玉龙雪山度假酒店", "26.9468");
+        RecyclerView list = screen.findViewById(R.id.order_rcv);
+        list.scrollToPosition(2);
+        AppRun.idle();
+        navigatesTo(screen, "大理洱海观景酒店", "25.664");
+        list.scrollToPosition(0);
+        AppRun.idle();
 
         shown(screen, "重新预定").performClick();
         Activity hotel = AppRun.next();

@@ -48,7 +48,7 @@ public class VipTest {
         UserInfoSingle.getSingle().saveUserInfo(null);
     }
 
-    /** VipActivity never unregisters from EventBus: keep the screens of this test from hearing later tests' payments. */
+    /** The screens of a test are never destroyed, so they stay on EventBus: keep them from hearing later tests' payments. */
     @After
     public void tearDown() {
         for (VipActivity vip : opened) {
