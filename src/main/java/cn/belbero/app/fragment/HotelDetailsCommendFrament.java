@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * Shows the first page of a hotel's comments. The id is kept as a String because both the comment
- * request and the all-comments screen take it that way.
+ * request and the all-comments screen take it that way. It travels in the arguments, so a fragment
+ * the system recreates still has it.
  */
 public class HotelDetailsCommendFrament extends LazyFragment<FragmentCommentBinding> {
 
@@ -34,8 +35,13 @@ public class HotelDetailsCommendFrament extends LazyFragment<FragmentCommentBind
     private CommentAdapter commentAdapter;
     private String hotelId;
 
+    public HotelDetailsCommendFrament() {
+    }
+
     public HotelDetailsCommendFrament(int hotelId) {
-        this.hotelId = String.valueOf(hotelId);
+        Bundle bundle = new Bundle();
+        bundle.putString("hotelId", String.valueOf(hotelId));
+        setArguments(bundle);
     }
 
     @Override
@@ -60,6 +66,7 @@ public class HotelDetailsCommendFrament extends LazyFragment<FragmentCommentBind
 
     @Override
     public void init() {
+        hotelId = getArguments().getString("hotelId");
         binding.setClick(this);
         viewModel=new ViewModelProvider(this).get(CommendViewModel.class);
     }

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,11 +55,15 @@ public class HotelDetailsTest {
     }
 
     static HotelDetailsActivity open(int hotelId) {
+        return build(hotelId).setup().get();
+    }
+
+    private static ActivityController<HotelDetailsActivity> build(int hotelId) {
         Bundle bundle = new Bundle();
         bundle.putInt("hotelId", hotelId);
         bundle.putString("checkInDay", "");
         bundle.putString("leaveDay", "");
-        return Robolectric.buildActivity(HotelDetailsActivity.class, new Intent().putExtra("key", bundle)).setup().get();
+        return Robolectric.buildActivity(HotelDetailsActivity.class, new Intent().putExtra("key", bundle));
     }
 
     /** J36: details, distance, tabs, favourite on and off, banner photo, share. */
@@ -116,10 +121,10 @@ public class HotelDetailsTest {
         assertEquals("2/2", num.getText().toString());
     }
 
-    /** J38 */
+    /** J38, on a screen the system has recreated (as after a change of the display settings). */
     @Test
     public void reviewsTabThenAllReviews() {
-        HotelDetailsActivity activity = open(1);
+        HotelDetailsActivity activity = build(1).setup().recreate().get();
         ((TabLayout) activity.findViewById(R.id.hotel_details_tab)).getTabAt(2).select();
         ((AppBarLayout) activity.findViewById(R.id.app_bar_layout)).setExpanded(false, false);
         assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(activity.getWindow().getDecorView()).contains("服务热情，就是古城里车进不来，行李要自己拖一段路。")));

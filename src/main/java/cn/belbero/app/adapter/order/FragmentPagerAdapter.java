@@ -15,6 +15,14 @@ public class FragmentPagerAdapter extends FragmentStateAdapter {
 
     public FragmentPagerAdapter(@NonNull FragmentActivity activity, List<Fragment> fragmentList) {
         super(activity);
+        // After a recreation the system has brought back the pages (tagged "f" + position); they
+        // take the place of the new ones, so what the activity hands the list reaches the pages shown.
+        for (int i = 0; i < fragmentList.size(); i++) {
+            Fragment restored = activity.getSupportFragmentManager().findFragmentByTag("f" + i);
+            if (restored != null) {
+                fragmentList.set(i, restored);
+            }
+        }
         this.fragmentList = fragmentList;
     }
 
