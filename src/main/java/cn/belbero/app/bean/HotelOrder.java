@@ -1,5 +1,7 @@
 package cn.belbero.app.bean;
 
+import android.os.SystemClock;
+
 import java.math.BigDecimal;
 
 /**
@@ -89,6 +91,9 @@ public class HotelOrder {
     private String overTime;
 
     private String currTime;
+
+    /** SystemClock.elapsedRealtime() when this order was loaded; it is not sent. */
+    private transient long loadTime = SystemClock.elapsedRealtime();
 
     /**
      * A String, unlike total, so arithmetic with total needs a parse first and a fallback for the
@@ -680,5 +685,9 @@ public class HotelOrder {
         }else{
             this.currTime = currTime;
         }
+    }
+
+    public long getLoadTime() {
+        return loadTime;
     }
 }

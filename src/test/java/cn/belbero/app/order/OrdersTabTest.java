@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +31,7 @@ import cn.belbero.app.utils.GuideUtils;
 import cn.belbero.app.utils.TokenUtils;
 import cn.belbero.app.utils.UserInfoSingle;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -149,5 +152,25 @@ public class OrdersTabTest {
         Activity details = AppRun.next();
         assertTrue(details instanceof HotelOrderDetailsActivity);
         assertTrue(AppRun.idleUntil(() -> AppRun.visibleText(details.getWindow().getDecorView()).containsAll(List.of("待入住", "雪山景观大床房"))));
+    }
+
+    @Test
+    public void anUnpaidRowBoundAgainKeepsItsPayButtonAndTheTimeLeft() {
+        JsonObject user = user("13900070004");
+        order(user, "700040", "0", 4, "401");
+        for (int i = 1; i <= 12; i++) {
+            order(user, String.valueOf(700040 + i), "3", 1 + i % 5, "101");
+        }
+        View screen = ordersTab("13900070004");
+        RecyclerView list = screen.findViewById(R.id.order_rcv);
+        assertTrue(AppRun.idleUntil(() -> shown(screen, "去支付") != null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        list.scrollToPosition(12);
+        AppRun.idle();
+        list.scrollToPosition(0);
+        AppRun.idle();
+        View row = Screens.row(screen, "大理洱海观景酒店");
+        assertEquals(View.VISIBLE, row.findViewById(R.id.action_btn).getVisibility());
+        assertTrue(((TextView) row.findViewById(R.id.out_time_tv)).getText().toString().startsWith("07:"));
     }
 }

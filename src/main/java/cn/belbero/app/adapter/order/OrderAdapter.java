@@ -1,6 +1,7 @@
 package cn.belbero.app.adapter.order;
 
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -117,6 +118,7 @@ public class OrderAdapter extends BaseQuickAdapter<HotelOrder, OrderAdapter.View
         }
         switch (action){
             case 0:
+                actionBtn.setVisibility(View.VISIBLE);
                 actionBtn.setTextColor(UIUtils.getColor(R.color.colorWhite));
                 actionBtn.setBackgroundResource(R.drawable.btn_full_radius_ff5);
                 actionBtn.setText("去支付");
@@ -129,8 +131,9 @@ public class OrderAdapter extends BaseQuickAdapter<HotelOrder, OrderAdapter.View
                 if(hodel.timer!=null){
                     hodel.timer.cancel();
                 }
-                // If the remaining time is zero or negative, no timer is started for this row.
-                long time=DateUtils.getDatePoor(order.getOverTime(),order.getCurrTime());
+                // The time since the order was loaded is taken off, so a row bound again counts on
+                // from where it was. If the remaining time is zero or negative, no timer is started.
+                long time=DateUtils.getDatePoor(order.getOverTime(),order.getCurrTime())-(SystemClock.elapsedRealtime()-order.getLoadTime());
                     if (time>0){
                     hodel.timer=new CountDownTimer(time,1*1000l) {
                         @Override
