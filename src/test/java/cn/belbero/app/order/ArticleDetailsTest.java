@@ -19,6 +19,7 @@ import com.google.gson.JsonPrimitive;
 import cn.belbero.app.AppRun;
 import cn.belbero.app.R;
 import cn.belbero.app.activity.find.ArticleDetailsActivity;
+import cn.belbero.app.network.IpUtlis;
 import cn.belbero.app.utils.TokenUtils;
 
 import org.junit.Before;
@@ -69,6 +70,7 @@ public class ArticleDetailsTest {
         Intent chooser = shadowOf(details).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("玉龙雪山一日游全攻略", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(IpUtlis.lijiang));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("articleDetail?id=2"));
         assertTrue(AppRun.idleUntil(() -> sharedSum.getText().toString().equals(shared + 1 + "")));
         assertEquals(shared + 1, article.get("forwardNum").getAsInt());

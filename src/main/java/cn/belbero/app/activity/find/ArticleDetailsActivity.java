@@ -11,6 +11,7 @@ import cn.belbero.app.R;
 import cn.belbero.app.base.BaseActivity;
 import cn.belbero.app.bean.Article;
 import cn.belbero.app.databinding.ActivityNewsDetailsBinding;
+import cn.belbero.app.network.IpUtlis;
 import cn.belbero.app.utils.GlideUtils;
 import cn.belbero.app.utils.LogUtils;
 import cn.belbero.app.utils.ToastUtil;
@@ -155,7 +156,7 @@ public class ArticleDetailsActivity extends BaseActivity<ActivityNewsDetailsBind
             return;
         }
 
-        String shareUrl = "http://192.168.1.117:8000/#/pages/view/find/articleDetail?id="+article.getId();
+        String shareUrl = IpUtlis.lijiang+"#/pages/view/find/articleDetail?id="+article.getId();
 
         OnekeyShare shares = new OnekeyShare();
         shares.setTitle(article.getTitle());
