@@ -1,5 +1,6 @@
 package cn.belbero.app.base;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
@@ -33,10 +34,7 @@ public class BaseViewModel<T> extends ViewModel {
     }
 
     public void showToast(String msg) {
-        // Call this only from a worker thread that has no Looper, because prepare throws on a
-        // second call and loop blocks the thread after it.
-        Looper.prepare();
-        ToastUtil.show(msg);
-        Looper.loop();
+        // Posted to the main thread, so it may be called from any thread.
+        new Handler(Looper.getMainLooper()).post(() -> ToastUtil.show(msg));
     }
 }
